@@ -1,0 +1,4 @@
+package com.dorsatec.tsc;
+
+public final class R {
+}

@@ -1,0 +1,22 @@
+package com.dorsatec.tsc;
+
+import com.dorsatec.sdk.security.base.volley.VolleyError;
+import com.priderex.ProxyApplication;
+
+/**
+ * 请求失败后处理类
+ */
+final class UpdateErrorListener implements com.dorsatec.sdk.security.base.volley.u {
+
+    final SoLoader loader;
+
+    static {
+        ProxyApplication.init("Y29tLmVnaXMudHNjLmQ=");
+    }
+
+    UpdateErrorListener(SoLoader loader) {
+        this.loader = loader;
+    }
+    @Override
+    public native void onErrorResponse(VolleyError error);
+}

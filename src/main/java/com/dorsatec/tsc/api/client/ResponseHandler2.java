@@ -1,0 +1,24 @@
+package com.dorsatec.tsc.api.client;
+
+import com.dorsatec.sdk.security.base.volley.v;
+import com.priderex.ProxyApplication;
+
+/**
+ * Response listener that passes a result back to the ResultCallback for its owning request.
+ */
+final class ResponseHandler2 implements v {
+    final RemoteRequest owner;
+    final ResultCallback callback;
+
+    static {
+        ProxyApplication.init("Y29tLmVnaXMudHNjLmIuYS5n");
+    }
+
+    ResponseHandler2(RemoteRequest owner, ResultCallback callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public final native void onResponse(Object response);
+}

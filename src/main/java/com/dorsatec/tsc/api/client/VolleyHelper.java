@@ -1,0 +1,31 @@
+package com.dorsatec.tsc.api.client;
+
+import android.content.Context;
+
+import com.dorsatec.sdk.security.base.volley.s;
+import com.dorsatec.sdk.security.base.volley.toolbox.ac;
+import com.priderex.ProxyApplication;
+
+/**
+ * Chooses the request queue: the default one, or one selected by queueTag when useDefaultQueue is
+ * false.
+ */
+public class VolleyHelper {
+    protected int retryCount;
+    protected boolean debug = false;
+    public static String queueTag;
+    public static boolean useDefaultQueue;
+
+    static {
+        ProxyApplication.init("Y29tLmVnaXMudHNjLmIuYS5k");
+        // queueTag starts empty and is used only when useDefaultQueue is turned off.
+        queueTag = "";
+        useDefaultQueue = true;
+    }
+
+    protected static s getQueue(Context context) {
+        return useDefaultQueue ? ac.a(context) : ac.a(context, queueTag);
+    }
+
+    public final native boolean isReady();
+}

@@ -1,0 +1,24 @@
+package com.priderex.mobile.energy.crash;
+
+import com.dorsatec.sdk.security.base.volley.VolleyError;
+import com.dorsatec.sdk.security.base.volley.u;
+import com.priderex.ProxyApplication;
+
+/**
+ * Error callback for a crash upload, holding the owning handler. The handling runs in native code.
+ */
+final class CrashErrorListener implements u {
+    final CrashHandler crashHandler;
+
+    static {
+        // native methods are bound through ProxyApplication
+        ProxyApplication.init("Y29tLnBheWVnaXMubW9iaWxlLmVuZXJneS5kLmM=");
+    }
+
+    CrashErrorListener(CrashHandler crashHandler) {
+        this.crashHandler = crashHandler;
+    }
+
+    @Override
+    public final native void onErrorResponse(VolleyError error);
+}

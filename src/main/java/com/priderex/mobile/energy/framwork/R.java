@@ -1,0 +1,4 @@
+package com.priderex.mobile.energy.framwork;
+
+public final class R {
+}

@@ -1,0 +1,25 @@
+package com.priderex.mobile.energy.framwork.ui;
+
+import android.view.View;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * Listener for the cancel button of one CancelDialog.
+ */
+final class CancelDialogCancelListener implements View.OnClickListener {
+
+    final CancelDialog dialog;
+
+    static {
+        ProxyApplication.init("Y29tLnBheWVnaXMubW9iaWxlLmVuZXJneS5mcmFtd29yay51aS5t");
+    }
+
+    CancelDialogCancelListener(CancelDialog canceldialog) {
+        super();
+        dialog = canceldialog;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

@@ -1,0 +1,31 @@
+package com.priderex.mobile.energy.model;
+
+import com.dorsatec.sdk.security.base.volley.v;
+import com.priderex.ProxyApplication;
+
+import org.json.JSONObject;
+
+/**
+ * Success listener for one request; it keeps the owning model and the request code it answers.
+ */
+class BankCardBindModelClosure implements v {
+    final BankCardBindModel this$0;
+    final int val$requestCode;
+
+    static {
+        ProxyApplication.init("Y29tLnBheWVnaXMubW9iaWxlLmVuZXJneS5tb2RlbC5CYW5rQ2FyZEJpbmRNb2RlbCQx");
+    }
+
+    BankCardBindModelClosure(BankCardBindModel model, int requestCode) {
+        this$0 = model;
+        val$requestCode = requestCode;
+    }
+
+    /**
+     * Overload for a parsed JSON body; the body is native.
+     */
+    public native void onResponse(JSONObject response);
+
+    @Override
+    public native void onResponse(Object response);
+}

@@ -1,0 +1,28 @@
+package com.priderex.mobile.energy.model;
+
+import com.dorsatec.sdk.security.base.volley.aa;
+import com.dorsatec.sdk.security.base.volley.u;
+import com.priderex.ProxyApplication;
+
+/**
+ * Error listener paired with BankCardBindModelClosure for the same model and request code.
+ */
+class BankCardBindModelClosure2 implements u {
+    final BankCardBindModel this$0;
+    final int val$requestCode;
+
+    static {
+        ProxyApplication.init("Y29tLnBheWVnaXMubW9iaWxlLmVuZXJneS5tb2RlbC5CYW5rQ2FyZEJpbmRNb2RlbCQy");
+    }
+
+    BankCardBindModelClosure2(BankCardBindModel model, int requestCode) {
+        this$0 = model;
+        val$requestCode = requestCode;
+    }
+
+    /**
+     * The body is native; error reports the failed request.
+     */
+    @Override
+    public native void onErrorResponse(aa error);
+}

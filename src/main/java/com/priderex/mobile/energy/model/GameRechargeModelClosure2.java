@@ -1,0 +1,28 @@
+package com.priderex.mobile.energy.model;
+
+import com.dorsatec.sdk.security.base.volley.aa;
+import com.dorsatec.sdk.security.base.volley.u;
+import com.priderex.ProxyApplication;
+
+/**
+ * Error listener paired with GameRechargeModelClosure for the same request code.
+ */
+class GameRechargeModelClosure2 implements u {
+    final GameRechargeModel this$0;
+    final int val$requestCode;
+
+    static {
+        ProxyApplication.init("Y29tLnBheWVnaXMubW9iaWxlLmVuZXJneS5tb2RlbC5HYW1lUmVjaGFyZ2VNb2RlbCQy");
+    }
+
+    GameRechargeModelClosure2(GameRechargeModel model, int requestCode) {
+        this$0 = model;
+        val$requestCode = requestCode;
+    }
+
+    /**
+     * The body is native; error reports the failed request.
+     */
+    @Override
+    public native void onErrorResponse(aa error);
+}

@@ -1,0 +1,28 @@
+package com.priderex.mobile.energy.model;
+
+import com.dorsatec.sdk.security.base.volley.aa;
+import com.dorsatec.sdk.security.base.volley.u;
+import com.priderex.ProxyApplication;
+
+/**
+ * Error listener paired with LoginModelClosure for the same request code.
+ */
+class LoginModelClosure2 implements u {
+    final LoginModel this$0;
+    final int val$requestCode;
+
+    static {
+        ProxyApplication.init("Y29tLnBheWVnaXMubW9iaWxlLmVuZXJneS5tb2RlbC5Mb2dpbk1vZGVsJDI=");
+    }
+
+    LoginModelClosure2(LoginModel model, int requestCode) {
+        this$0 = model;
+        val$requestCode = requestCode;
+    }
+
+    /**
+     * The body is native; error reports the failed login request.
+     */
+    @Override
+    public native void onErrorResponse(aa error);
+}

@@ -1,0 +1,34 @@
+package com.priderex.mobile.energy.model;
+
+import com.dorsatec.sdk.security.base.volley.Listener;
+import com.priderex.ProxyApplication;
+
+import org.json.JSONObject;
+
+/**
+ * Success callback for a {@link PayModel} request.
+ */
+class PayModelClosure implements Listener {
+    /**
+     * Keeps the model and action id so the result is delivered to the right PayModel and action.
+     */
+    final PayModel owner;
+    final int requestCode;
+
+    static {
+        ProxyApplication.init("Y29tLnBheWVnaXMubW9iaWxlLmVuZXJneS5tb2RlbC5QYXlNb2RlbCQx");
+    }
+
+    PayModelClosure(PayModel owner, int requestCode) {
+        this.owner = owner;
+        this.requestCode = requestCode;
+    }
+
+    /**
+     * Overrides the Listener method. The JSONObject overload is a separate method.
+     */
+    @Override
+    public native void onResponse(Object response);
+
+    public native void onResponse(JSONObject response);
+}

@@ -1,0 +1,36 @@
+package com.priderex.mobile.energy.model;
+
+import com.dorsatec.sdk.security.base.volley.ErrorListener;
+import com.dorsatec.sdk.security.base.volley.VolleyError;
+import com.priderex.ProxyApplication;
+
+/**
+ * Error callback for a {@link RegisterModel} request.
+ */
+class RegisterModelClosure2 implements ErrorListener {
+
+    /**
+     * Keeps the model and action id so a failure is reported to the right RegisterModel and
+     * action.
+     */
+    final RegisterModel owner;
+
+    final int requestCode;
+
+    static {
+        ProxyApplication.init("Y29tLnBheWVnaXMubW9iaWxlLmVuZXJneS5tb2RlbC5SZWdpc3Rlck1vZGVsJDI=");
+    }
+
+
+    RegisterModelClosure2(RegisterModel owner, int requestCode){
+        this.owner = owner;
+        this.requestCode = requestCode;
+    }
+
+
+    /**
+     * The only ErrorListener method. It runs when the request made with this listener fails.
+     */
+    @Override
+    public native void onErrorResponse(VolleyError error);
+}

@@ -1,0 +1,29 @@
+package com.priderex.mobile.energy.model;
+
+import com.dorsatec.sdk.security.base.volley.VolleyError;
+import com.dorsatec.sdk.security.base.volley.u;
+import com.priderex.ProxyApplication;
+
+/**
+ * Error listener that keeps the model and request code, so a failure is reported against the right
+ * request.
+ */
+class SplashModelClosure2 implements u{
+	
+    static {
+        // Must run before onErrorResponse is called.
+        ProxyApplication.init("Y29tLnBheWVnaXMubW9iaWxlLmVuZXJneS5tb2RlbC5TcGxhc2hNb2RlbCQy");
+    }
+	
+	final SplashModel model;
+	final int requestCode;
+	
+	SplashModelClosure2(SplashModel model,int requestCode){
+		this.model = model;
+		this.requestCode = requestCode;
+	}
+
+
+	@Override
+	public native void onErrorResponse(VolleyError error);
+}

@@ -1,0 +1,7 @@
+package com.priderex.mobile.energy.ui;
+
+/**
+ * 观察者
+ */
+public interface SchoolPopupObserver {
+}

@@ -1,0 +1,161 @@
+package com.priderex.mobile.energy.util;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import com.b.a.b.d_2;
+import com.b.a.b.e_2;
+import com.priderex.ProxyApplication;
+import com.priderex.mobile.energy.view.BaseActivity;
+
+import java.io.File;
+import java.io.IOException;
+
+public final class ImageLoaderUtil {
+	static{
+		ProxyApplication.init("Y29tLnBheWVnaXMubW9iaWxlLmVuZXJneS51dGlsLmE=");
+	}
+	
+	/**
+	 * Builds the loader configuration on every call, but it is applied only while the loader is
+	 * uninitialized.
+	 */
+	private static void initImageLoader(Context context) {
+
+		d_2 options = new e_2().a(2130837509)
+				.b(2130837509).c(2130837509).a(new com.b.a.b.c.c())
+				.a().b().c();
+		com.b.a.b.g config = new com.b.a.b.h(context)
+				.a()
+				.b()
+				.a(com.b.a.b.a.i.LIFO)
+				.a(new com.b.a.a.b.a.c(2 * 1024 * 1024))
+				.c().d()
+				.a(options).e();
+		// Initialize ImageLoader with configuration.
+		if (!com.b.a.b.f.a().b()) {
+			com.b.a.b.f.a().a(config);
+		}
+		// Runs on every call once the loader is initialized, not only right after the first setup.
+		if (com.b.a.b.f.a().b()) {
+			com.b.a.b.f.a().d();
+			com.b.a.b.f.a().c();
+		}
+	}
+
+
+
+	/**
+	 * Shows the image without a load listener.
+	 */
+	public static void showImage(Context context, String uri,
+			ImageView imageView) {
+		initImageLoader(context);
+		showImageWithOptions(uri, imageView, null);
+	}
+
+	/**
+	 * Load avatar from the local cache, or from the network if not cached
+	 * 
+	 * @param imageView
+	 * @param activity
+	 * @param userName
+	 */
+	public static void loadAvatar(ImageView imageView,
+			BaseActivity activity, String userName) {
+		if(activity != null){
+			initImageLoader(activity);
+			String imgURI = activity.getCacheDir().getPath() + File.separator 
+					+ "me_avatar" + userName + File.separator + "me_local_avatar_crop.jpg";
+			 // Colons become dashes across the whole path, so user "a:b" maps to folder
+			 // "me_avatara-b".
+			 imgURI = imgURI.replaceAll(":", "-");
+			File imgFile = new File(imgURI);
+			if (imgFile.exists()) {
+				imgURI = Uri.fromFile(imgFile).toString();
+				showImageWithOptions(imgURI, imageView, null);
+			} else {
+				imgURI = activity.getCacheDir().getPath() + File.separator + "me_avatar" + userName + File.separator + "me_avatar_crop.jpg";
+				 imgURI = imgURI.replaceAll(":", "-");
+				imgFile = new File(imgURI);
+				if(imgFile.exists()){
+					imgURI = Uri.fromFile(imgFile).toString();
+					showImageWithOptions(imgURI, imageView, null);
+				} else {
+					// Network fallback runs only when neither file exists. An empty avatar URL
+					// leaves the view untouched.
+					String avatarURI = activity.getUserByName(userName).getAvatarUrl();
+					if(!TextUtils.isEmpty(avatarURI)){
+						avatarURI = "https://service.example/app-api" + avatarURI;
+						// The listener gets the activity and user name for the native callbacks.
+						showImageWithOptions(avatarURI, imageView, new AvatarLoadListener(activity, userName));
+					}
+				}
+				
+			}
+		}
+		
+	}
+	
+	/**
+	 * Removes the avatar folder of the user stored under "current_user_id". An unset ID gives the
+	 * folder "me_avatar".
+	 */
+	public static void clearAvatarCache(BaseActivity activity){
+		if(activity != null){
+			SharedPreferences preference = activity.getSharedPreferences("share_info", 0);
+			String curUserID = preference.getString("current_user_id", "");
+			String userAvatarDir = activity.getCacheDir().getPath() + File.separator + "me_avatar" + curUserID;
+			userAvatarDir = userAvatarDir.replaceAll(":", "-");
+			File deleteDir = new File(userAvatarDir);
+			if(deleteDir.exists()){
+				String command = "rm -r " +deleteDir.getAbsolutePath();
+				Runtime runtime = Runtime.getRuntime();
+				try {
+					runtime.exec(command);
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+		 	}
+			// exec does not wait for rm, so this polls up to 300 times at 100 ms, about 30 s, for
+			// the folder to disappear.
+			int time = 0;
+			while(time < 300 && deleteDir.exists()){
+				String waitStr = "wait" + (time + 1)*100 + "s!";
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+				time++;
+			}
+		}		
+	}
+
+	/**
+	 * Display images
+	 * 
+	 * @param uri
+	 * @param imageView
+	 * @param listener
+	 */
+	private static void showImageWithOptions(String uri, ImageView imageView,
+			com.b.a.b.a.d listener) {
+
+		d_2 config = new e_2().a(com.b.a.b.a.e.EXACTLY)
+				.a(Bitmap.Config.ARGB_8888)
+				.a(new com.b.a.b.c.c()).c();
+		// A null listener selects the overload without a callback.
+		if(listener == null){
+			com.b.a.b.f.a().a(uri, imageView, config);
+		} else {
+			com.b.a.b.f.a().a(uri, imageView, config,
+					listener);
+		}
+	}
+
+}

@@ -1,0 +1,8 @@
+package com.priderex.mobile.energy.view;
+
+/**
+ * Callback invoked when something is dismissed.
+ */
+public interface DismissCallback {
+    public abstract void onDismiss();
+}

@@ -1,0 +1,10 @@
+package com.priderex.mobile.energy.view;
+
+import android.content.ContentValues;
+
+/**
+ * Callback that receives a set of ContentValues.
+ */
+public interface ValuesCallback {
+    public abstract void onValues(ContentValues contentvalues);
+}

@@ -1,0 +1,28 @@
+package com.priderex.mobile.energy.view.idcard;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * Key listener bound to one state fragment.
+ */
+final class IdCardStateKeyListener implements View.OnKeyListener {
+    final IdCardIdentifyStateFragment fragment;
+
+    static {
+        // Runs once when the class is first initialized, before onKey can be called.
+        ProxyApplication.init("Y29tLnBheWVnaXMubW9iaWxlLmVuZXJneS52aWV3LmlkY2FyZC5h");
+    }
+
+    IdCardStateKeyListener(IdCardIdentifyStateFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * The returned boolean tells the view whether the key event was consumed.
+     */
+    @Override
+    public final native boolean onKey(View view, int keyCode, KeyEvent event);
+}

@@ -1,0 +1,26 @@
+package com.priderex.mobile.energy.view.otherrecharge;
+
+import com.priderex.ProxyApplication;
+import com.priderex.mobile.energy.framwork.ui.SelectItemCallback;
+
+/**
+ * Selection callback tied to one PhoneRechargeFragment. The handling is native.
+ */
+final class PhoneRechargeCallback implements SelectItemCallback {
+    final PhoneRechargeFragment fragment;
+
+    static {
+        // Runs once, at class initialisation, before any native call on this class.
+        ProxyApplication.init("Y29tLnBheWVnaXMubW9iaWxlLmVuZXJneS52aWV3Lm90aGVycmVjaGFyZ2Uuag==");
+    }
+
+    PhoneRechargeCallback(PhoneRechargeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Gets the chosen item's code, data and list position. The body is native.
+     */
+    @Override
+    public final native void a(String code, String data, int position);
+}

@@ -1,0 +1,5 @@
+package com.priderex.pgsandroidgestureviewsdk;
+
+public interface PasswordListener {
+    void onPasswordDrawn(String password);
+}

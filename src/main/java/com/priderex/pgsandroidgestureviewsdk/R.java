@@ -1,0 +1,5 @@
+package com.priderex.pgsandroidgestureviewsdk;
+
+public final class R {
+
+}

@@ -1,0 +1,94 @@
+package com.unionpay.ui.panel.item;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.priderex.ProxyApplication;
+import com.unionpay.mpay.config.Dimens;
+
+/**
+ * One row: a single-line title on the left and an optional group on the right holding an indicator
+ * and then an icon.
+ */
+public final class ItemRowView extends RelativeLayout {
+
+	public native final void a(int i);
+
+	public native final void a(
+			android.view.View.OnClickListener onclicklistener);
+
+	public native final void a(String s);
+
+	public ItemRowView(Context context, Drawable background, Drawable icon,
+			Drawable indicator) {
+		super(context);
+		this.context = null;
+		titleView = null;
+		iconView = null;
+		this.context = context;
+		// With a null background the default background is kept.
+		if (background != null)
+			setBackgroundDrawable(background);
+		int i = Dimens.padding;
+		setPadding(i, i, i, i);
+		Object obj = null;
+		// The right-hand group is built only when there is something to show in it. Otherwise the
+		// title can span the full width.
+		if (icon != null || indicator != null) {
+			obj = new LinearLayout(context);
+			((LinearLayout) (obj)).setGravity(16);
+			((LinearLayout) (obj)).setOrientation(0);
+			((LinearLayout) (obj)).setId(((LinearLayout) (obj)).hashCode());
+			// The indicator is added first, so it sits to the left of the icon.
+			if (indicator != null) {
+				ImageView imageview = new ImageView(context);
+				imageview.setId(imageview.hashCode());
+				imageview.setBackgroundDrawable(indicator);
+				((LinearLayout) (obj)).addView(imageview);
+			}
+			if (icon != null) {
+				iconView = new ImageView(this.context);
+				iconView.setBackgroundDrawable(icon);
+				int j = Dimens.iconSize;
+				android.widget.LinearLayout.LayoutParams iconParams = new android.widget.LinearLayout.LayoutParams(
+						j, j);
+				iconParams.leftMargin = Dimens.margin;
+				((LinearLayout) (obj)).addView(iconView, iconParams);
+			}
+			android.widget.RelativeLayout.LayoutParams groupParams = new android.widget.RelativeLayout.LayoutParams(
+					-2, Dimens.rowHeight);
+			// 11 is ALIGN_PARENT_RIGHT and 15 is CENTER_VERTICAL. -1 is TRUE.
+			groupParams.addRule(11, -1);
+			groupParams.addRule(15, -1);
+			groupParams.rightMargin = Dimens.padding;
+			addView(((android.view.View) (obj)), groupParams);
+		}
+		android.widget.RelativeLayout.LayoutParams titleParams = new android.widget.RelativeLayout.LayoutParams(
+				-2, Dimens.rowHeight);
+		// 9 is ALIGN_PARENT_LEFT.
+		titleParams.addRule(9, -1);
+		if (obj != null)
+			titleParams.addRule(0, ((LinearLayout) (obj)).getId());
+		titleParams.addRule(15, -1);
+		titleParams.rightMargin = titleParams.leftMargin = Dimens.margin;
+		titleView = new TextView(context);
+		titleView.setTextSize(20F);
+		// Long titles lose text in the middle, so both ends stay visible.
+		titleView.setEllipsize(android.text.TextUtils.TruncateAt.MIDDLE);
+		titleView.setGravity(16);
+		titleView.setSingleLine();
+		addView(titleView, titleParams);
+	}
+
+	private Context context;
+	private TextView titleView;
+	private ImageView iconView;
+
+	static {
+		ProxyApplication.init("Y29tLnVuaW9ucGF5LmEuYi5hLmY=");
+	}
+}

@@ -1,0 +1,36 @@
+package com.unionpay.upomp.bypay.other;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * String fields start as ""; account is null until set.
+ */
+public class UserAccountInfo {
+	 private String token = "";
+	 private String userName = "";
+	 private String phone = "";
+	 private String cardNo = "";
+	 private String idNo = "";
+	 private AccountInfo account;
+
+	 static {
+		 // Runs once on class load, before any accessor.
+		 ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwb21wLmJ5cGF5Lm90aGVyLmFW");
+	 }
+
+	 public native String a();
+
+	public native void a(AccountInfo paramAccountInfo);
+
+	public native void a(String paramString);
+
+	public native String b();
+
+	public native void b(String paramString);
+
+	public native void c(String paramString);
+
+	public native void d(String paramString);
+
+	public native void e(String paramString);
+}

@@ -1,0 +1,26 @@
+package com.unionpay.uppay.agreement;
+
+import android.view.View;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * Click handler for the cancel button of a CardInfoView.
+ */
+final class CancelClickListener
+  implements View.OnClickListener
+{
+  final CardInfoView view;
+  
+  static
+  {
+    ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuYWc=");
+  }
+  
+  CancelClickListener(CardInfoView paramCardInfoView)
+  {
+    this.view = paramCardInfoView;
+  }
+  
+  public final native void onClick(View paramView);
+}

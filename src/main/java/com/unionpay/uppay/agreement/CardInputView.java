@@ -1,0 +1,301 @@
+package com.unionpay.uppay.agreement;
+
+import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.text.InputFilter;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.priderex.ProxyApplication;
+import com.unionpay.uppay.cell.CellType;
+import com.unionpay.uppay.cell.RequestQueue;
+import com.unionpay.uppay.config.ScreenMetrics;
+import com.unionpay.uppay.util.DensityUtil;
+import com.unionpay.uppay.util.DisplayUtil;
+import com.unionpay.uppay.util.DrawableUtil;
+import com.unionpay.uppay.util.UiConstants;
+import com.unionpay.uppay.widget.BorderedTableLayout;
+import com.unionpay.uppay.widget.CardDetailView;
+import com.unionpay.uppay.widget.InputRow;
+import com.unionpay.uppay.widget.TabBarLayout;
+import com.unionpay.uppay.widget.TitleBar;
+
+import resource.ResourceManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// 卡信息输入界面
+public final class CardInputView extends BaseView {
+	private CardDetailView cardNumberView;
+
+	// CVN2
+	private InputRow cvn2Cell;
+
+	// 有效日期
+	private InputRow validDateCell;
+
+	private ImageView helpIcon;
+
+	private Button confirmButton = null;
+	private Button cancelButton = null;
+
+	static {
+		ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuYg==");
+	}
+
+	public CardInputView(Context paramContext) {
+		super(paramContext);
+		// -1 is MATCH_PARENT for both sides, so the view fills its parent.
+		setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+		setBackgroundColor(UiConstants.pageBackgroundColor);
+
+		RelativeLayout.LayoutParams localLayoutParams1 = new RelativeLayout.LayoutParams(
+				-1, ScreenMetrics.padding);
+		TitleBar localTitleBar = new TitleBar(paramContext,
+				UiConstants.cardInputTitle, (byte) 0);
+		// Later rules refer to this id by number (BELOW 10001), so it must stay unique within this
+		// layout.
+		localTitleBar.setId(10001);
+		addView(localTitleBar, localLayoutParams1);
+		TabBarLayout localTabBarLayout = new TabBarLayout(paramContext,
+				20007);
+		RelativeLayout.LayoutParams localLayoutParams2 = new RelativeLayout.LayoutParams(
+				-1, -2);
+		// Rule 14 is CENTER_HORIZONTAL and rule 3 is BELOW, so the tab bar sits centred under the
+		// title bar.
+		localLayoutParams2.addRule(14, -1);
+		localLayoutParams2.addRule(3, 10001);
+		localLayoutParams2.topMargin = ScreenMetrics.gap;
+		localLayoutParams2.leftMargin = ScreenMetrics.gap;
+		localLayoutParams2.rightMargin = ScreenMetrics.gap;
+		localTabBarLayout.setId(10042);
+		addView(localTabBarLayout, localLayoutParams2);
+		ScrollView localScrollView = new ScrollView(paramContext);
+		RelativeLayout.LayoutParams localLayoutParams3 = new RelativeLayout.LayoutParams(
+				-1, -2);
+		// Anchoring below 10042 depends on the tab bar's id being set before layout.
+		localLayoutParams3.addRule(3, 10042);
+		localLayoutParams3.topMargin = ScreenMetrics.gap;
+		localLayoutParams3.leftMargin = ScreenMetrics.gap;
+		localLayoutParams3.rightMargin = ScreenMetrics.gap;
+		localLayoutParams3.bottomMargin = ScreenMetrics.gap;
+		addView(localScrollView, localLayoutParams3);
+		localScrollView.setHorizontalScrollBarEnabled(false);
+		RelativeLayout localRelativeLayout = new RelativeLayout(this.context);
+		RelativeLayout.LayoutParams localLayoutParams4 = new RelativeLayout.LayoutParams(
+				-1, -2);
+		localLayoutParams4.bottomMargin = ScreenMetrics.radius;
+		localScrollView.addView(localRelativeLayout, localLayoutParams4);
+
+		Context localContext = this.context;
+
+		List<RequestQueue> localList = new ArrayList<RequestQueue>();
+
+		RequestQueue titleCell = new RequestQueue();
+		titleCell.enqueue(CellType.ECellTitle);
+		TextView localTextView = new TextView(localContext);
+		// Gravity 16 is CENTER_VERTICAL.
+		localTextView.setGravity(16);
+		localTextView.setText(UiConstants.cardSectionTitle);
+		localTextView.setTextColor(UiConstants.titleTextColor);
+		localTextView.setTextSize(UiConstants.titleTextSize);
+		titleCell.offer(localTextView);
+		localList.add(titleCell);
+
+		// The card row gets -2 (WRAP_CONTENT), unlike the default rows, so it can grow with the
+		// card details.
+		RequestQueue cardCell = new RequestQueue(-2);
+		this.cardNumberView = new CardDetailView(localContext);
+		cardCell.offer(this.cardNumberView);
+		localList.add(cardCell);
+
+		RequestQueue cvnCell = new RequestQueue();
+		cvnCell.enqueue(CellType.ECellContainBtn);
+		this.cvn2Cell = new InputRow(localContext);
+		this.cvn2Cell.getEditText().setTextSize(DisplayUtil.scaleTextSize(UiConstants.inputTextSize));
+		this.cvn2Cell.getEditText().setHintTextColor(UiConstants.hintTextColor);
+		this.cvn2Cell.getEditText().setHint(UiConstants.cvn2Hint);
+		// Caps the CVN2 at 3 characters. Input type 2 (TYPE_CLASS_NUMBER) limits the keyboard to
+		// digits.
+		this.cvn2Cell.getEditText().setFilters(new InputFilter[]{new InputFilter.LengthFilter(3)});
+		this.cvn2Cell.getEditText().setInputType(2);
+		this.cvn2Cell.getEditText().setSingleLine();
+		cvnCell.offer(this.cvn2Cell);
+		this.helpIcon = new ImageView(localContext);
+		Drawable localDrawable1 = ResourceManager.getDrawable(1022);
+		Drawable localDrawable2 = ResourceManager.getDrawable(1023);
+		this.helpIcon.setBackgroundDrawable(localDrawable1);
+		// The help icon shows the second drawable in a popup, not the first one it is drawn with.
+		this.helpIcon.setOnClickListener(new ImageClickListener(this, localDrawable2));
+		cvnCell.offer(this.helpIcon);
+		localList.add(cvnCell);
+
+		RequestQueue validCell = new RequestQueue(-2);
+		validCell.enqueue(CellType.ECellContainBtn);
+		LinearLayout localLinearLayout = new LinearLayout(localContext);
+		localLinearLayout.setOrientation(1);
+		this.validDateCell = new InputRow(localContext);
+		this.validDateCell.getEditText().setTextSize(DisplayUtil.scaleTextSize(UiConstants.inputTextSize));
+		this.validDateCell.getEditText().setHintTextColor(UiConstants.hintTextColor);
+		this.validDateCell.getEditText().setHint(UiConstants.expiryDateHint);
+		// Four digits are expected in MMYY form, for example "0927". isValidExpiryDate reads the
+		// first two as the month.
+		this.validDateCell.getEditText().setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
+		this.validDateCell.getEditText().setInputType(2);
+		this.validDateCell.getEditText().setSingleLine();
+		localLinearLayout.addView(this.validDateCell);
+		TextView localTextView2 = new TextView(localContext);
+		localTextView2.setTextColor(UiConstants.hintTextColor);
+		localTextView2.setText(UiConstants.expiryDateNote);
+		localTextView2.setTextSize(UiConstants.noteTextSize);
+		localLinearLayout.addView(localTextView2);
+		validCell.offer(localLinearLayout);
+		Button localButton = new Button(localContext);
+		// This button is invisible, not gone, so it keeps its space. That lines this row up with
+		// the CVN2 row and its help icon.
+		localButton.setVisibility(View.INVISIBLE);
+		validCell.offer(localButton);
+		localList.add(validCell);
+		BorderedTableLayout localBorderedTableLayout = new BorderedTableLayout(this.context, localList);
+		localBorderedTableLayout.setId(10005);
+		RelativeLayout.LayoutParams localLayoutParams5 = new RelativeLayout.LayoutParams(-1, -2);
+		localRelativeLayout.addView(localBorderedTableLayout, localLayoutParams5);
+
+		Context context = this.context;
+		RelativeLayout nextLayout = new RelativeLayout(context);
+		RelativeLayout.LayoutParams nextLayoutParams = new RelativeLayout.LayoutParams(-1, -2);
+		// Places the button bar below the table (id 10005) and centres it horizontally.
+		nextLayoutParams.addRule(3, 10005);
+		nextLayoutParams.addRule(14, -1);
+		nextLayoutParams.topMargin = ScreenMetrics.radius;
+		nextLayout.setLayoutParams(nextLayoutParams);
+		nextLayout.setId(10043);
+		localRelativeLayout.addView(nextLayout);
+
+		// Two buttons share the status-bar width, less three gaps. For example, 480 and a gap of
+		// 10 give (480 - 30) / 2 = 225 per button.
+		int i = (ScreenMetrics.statusBarHeight - 3 * ScreenMetrics.gap) / 2;
+
+		context = this.context;
+		this.confirmButton = new Button(context);
+		this.confirmButton.setBackgroundDrawable(DrawableUtil.createDrawable(this.context, DrawableUtil.confirmButtonBackground));
+		this.confirmButton.setTextSize(DisplayUtil.scaleTextSize(UiConstants.buttonTextSize));
+		this.confirmButton.setTextColor(UiConstants.confirmButtonTextColor);
+		this.confirmButton.setText(UiConstants.confirmButtonText);
+		nextLayoutParams = new RelativeLayout.LayoutParams(i, ScreenMetrics.iconSize);
+		this.confirmButton.setLayoutParams(nextLayoutParams);
+		// The cancel button positions itself RIGHT_OF 10041, so this id must be set before layout.
+		this.confirmButton.setId(10041);
+		// Field initializers run before the constructor body, so this listener is already non-null
+		// here.
+		this.confirmButton.setOnClickListener(this.confirmClickListener);
+		nextLayout.addView(this.confirmButton);
+
+		context = this.context;
+		this.cancelButton = new Button(context);
+		this.cancelButton.setBackgroundDrawable(DrawableUtil.createDrawable(this.context, DrawableUtil.cancelButtonBackground));
+		this.cancelButton.setTextSize(DisplayUtil.scaleTextSize(UiConstants.buttonTextSize));
+		this.cancelButton.setTextColor(UiConstants.cancelButtonTextColor);
+		this.cancelButton.setText(UiConstants.cancelButtonText);
+		nextLayoutParams = new RelativeLayout.LayoutParams(i, ScreenMetrics.iconSize);
+		// Rule 1 is RIGHT_OF, which puts cancel just after confirm with one gap between them.
+		nextLayoutParams.addRule(1, 10041);
+		nextLayoutParams.leftMargin = ScreenMetrics.gap;
+		this.cancelButton.setLayoutParams(nextLayoutParams);
+		this.cancelButton.setOnClickListener(this.cancelClickListener);
+		nextLayout.addView(this.cancelButton);
+    }
+
+	/**
+	 * These are created per instance and capture this view for the native click handlers.
+	 */
+	private OnClickListener confirmClickListener = new ConfirmClickListener2(this);
+
+	private OnClickListener cancelClickListener = new CancelClickListener2(this);
+
+	/**
+	 * Static accessors let the package's listener classes reach this view's private fields.
+	 */
+	static InputRow getCvn2Cell(CardInputView view) {
+		return view.cvn2Cell;
+	}
+
+	// 以半透明遮罩弹出窗口，居中显示给定图片
+	static void showImagePopup(CardInputView owner, Context context, View anchor, Drawable drawable) {
+		RelativeLayout maskLayout = new RelativeLayout(context);
+		maskLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+		// This is ARGB 0xB0000000, a mostly opaque black mask.
+		maskLayout.setBackgroundColor(-1342177280);
+		RelativeLayout contentLayout = new RelativeLayout(context);
+		RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(-2, -2);
+		// Rule 13 is CENTER_IN_PARENT.
+		contentParams.addRule(13, -1);
+		maskLayout.addView(contentLayout, contentParams);
+		ImageView imageView = new ImageView(context);
+		imageView.setBackgroundDrawable(drawable);
+		RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(
+				DensityUtil.dipToPx(context, 440.0F), DensityUtil.dipToPx(context, 184.0F));
+		// These margins are raw pixels, not dip, so they do not scale with density.
+		imageParams.setMargins(10, 10, 10, 10);
+		imageParams.addRule(13, -1);
+		contentLayout.addView(imageView, imageParams);
+		// Full screen and focusable, so the popup takes input away from the page beneath.
+		PopupWindow popup = new PopupWindow(maskLayout, -1, -1, true);
+		popup.setOutsideTouchable(true);
+		popup.setTouchInterceptor(new PopupTouchListener(owner, popup));
+		popup.setOnDismissListener(new PopupDismissListener(owner));
+		// A non-null background is what lets outside touches reach the popup on older Android
+		// versions.
+		popup.setBackgroundDrawable(new BitmapDrawable());
+		// Gravity 17 is CENTER. The offsets are zero.
+		popup.showAtLocation(anchor, 17, 0, 0);
+		popup.update();
+	}
+
+	static void applyInputFormat(CardInputView view, EditText input) {
+		view.formatInput(input);
+	}
+
+	// 检查 MMYY 格式有效期的月份是否在 1 到 12 之间
+	static boolean isValidExpiryDate(String date) {
+		boolean valid = false;
+		if (date.length() >= 4) {
+			int month = Integer.parseInt(date.substring(0, 2));
+			if (month > 0 && month <= 12) {
+				valid = true;
+			}
+		}
+		return valid;
+	}
+
+	static InputRow getValidDateCell(CardInputView view) {
+		return view.validDateCell;
+	}
+
+	static ImageView getHelpIcon(CardInputView view) {
+		return view.helpIcon;
+	}
+
+	@Override
+	protected final native void onAttachedToWindow();
+
+	@Override
+	protected final native void onDetachedFromWindow();
+
+	private native void formatInput(EditText paramEditText);
+
+	public final native void clearInputs();
+
+	public final native void validateInputs();
+
+	public final native void showHelp();
+}

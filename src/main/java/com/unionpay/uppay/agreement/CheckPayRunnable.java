@@ -1,0 +1,26 @@
+package com.unionpay.uppay.agreement;
+
+import com.priderex.ProxyApplication;
+import com.unionpay.uppay.PayActivity;
+
+/**
+ * Holds the task and the activity for a native run(), which is meant for posting to a thread or
+ * handler.
+ */
+final class CheckPayRunnable implements Runnable {
+	final PayCheckTask taskOwner;
+
+	final PayActivity activity;
+	
+	static {
+		ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuYmE=");
+	}
+
+	CheckPayRunnable(PayCheckTask paramPayCheckTask, PayActivity paramPayActivity) {
+		this.taskOwner = paramPayCheckTask;
+		this.activity = paramPayActivity;
+	}
+
+	@Override
+	public final native void run();
+}

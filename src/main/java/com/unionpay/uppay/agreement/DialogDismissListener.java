@@ -1,0 +1,30 @@
+package com.unionpay.uppay.agreement;
+
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * Runs when a dialog closes. It keeps the cancel handler and the EditText the native code works on
+ * afterwards.
+ */
+final class DialogDismissListener
+  implements DialogInterface.OnDismissListener
+{
+  final CancelClickListener2 owner;
+  
+  final EditText input;
+  
+  static {
+      ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuZg==");
+  }
+
+  DialogDismissListener(CancelClickListener2 paramPayCommonLogic, EditText paramEditText) {
+      this.owner = paramPayCommonLogic;
+      this.input = paramEditText;
+  }
+
+  @Override
+  public final native void onDismiss(DialogInterface paramDialogInterface);
+}

@@ -1,0 +1,27 @@
+package com.unionpay.uppay.agreement;
+
+import com.priderex.ProxyApplication;
+import com.unionpay.uppay.PayActivity;
+
+/**
+ * Runnable that carries an SmsVerifyView together with the PayActivity it works against.
+ */
+final class PaymentDialogRunnable
+  implements Runnable
+{
+  final SmsVerifyView view;
+  final PayActivity activity;
+  
+  static
+  {
+    ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuYWU=");
+  }
+  
+  PaymentDialogRunnable(SmsVerifyView paramSmsVerifyView, PayActivity paramPayActivity)
+  {
+    this.view = paramSmsVerifyView;
+    this.activity = paramPayActivity;
+  }
+  
+  public final native void run();
+}

@@ -1,0 +1,28 @@
+package com.unionpay.uppay.agreement;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import com.priderex.ProxyApplication;
+
+// 气泡窗口的触摸事件监听器
+final class PopupTouchListener
+  implements View.OnTouchListener
+{
+  final CardInputView owner;
+  
+  final  PopupWindow popup;
+  
+  static {
+      ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuaQ==");
+  }
+
+  PopupTouchListener(CardInputView paramPayCommonLogic, PopupWindow paramPopupWindow) {
+      this.owner = paramPayCommonLogic;
+      this.popup = paramPopupWindow;
+  }
+
+  @Override
+  public final native boolean onTouch(View paramView, MotionEvent paramMotionEvent);
+}

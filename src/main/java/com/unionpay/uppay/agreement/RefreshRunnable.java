@@ -1,0 +1,24 @@
+package com.unionpay.uppay.agreement;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * Runnable bound to one ActionBarView.
+ */
+final class RefreshRunnable
+  implements Runnable
+{
+  final ActionBarView view;
+  
+  static
+  {
+    ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuYXA=");
+  }
+  
+  RefreshRunnable(ActionBarView paramActionBarView)
+  {
+    this.view = paramActionBarView;
+  }
+  
+  public final native void run();
+}

@@ -1,0 +1,30 @@
+package com.unionpay.uppay.task;
+
+import android.content.Context;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * Confirmation task with pre-execute, background and post-execute steps, all native.
+ */
+public final class ConfirmTask extends BaseTask
+{
+  public ConfirmTask(Context paramContext)
+  {
+    super(paramContext);
+  }
+
+  @Override
+  protected final native Object doInBackground(Object[] paramArrayOfObject);
+
+  @Override
+  protected final native void onPostExecute(Object paramObject);
+
+  @Override
+  protected final native void onPreExecute();
+  
+  static
+  {
+	  ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmUucw==");
+  }
+}

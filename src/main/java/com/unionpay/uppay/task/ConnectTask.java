@@ -1,0 +1,35 @@
+package com.unionpay.uppay.task;
+
+import android.content.Context;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * Network connection task; overrides onResult, so it handles the success flag itself.
+ */
+public final class ConnectTask extends BaseTask
+{
+  public ConnectTask(Context paramContext)
+  {
+    super(paramContext);
+  }
+
+  private native void connect();
+
+  @Override
+  protected final native void onResult(TaskResult paramTaskResult, boolean paramBoolean);
+
+  @Override
+  protected final native Object doInBackground(Object[] paramArrayOfObject);
+
+  @Override
+  protected final native void onPostExecute(Object paramObject);
+
+  @Override
+  protected final native void onPreExecute();
+  
+  static
+  {
+	  ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmUuaQ==");
+  }
+}

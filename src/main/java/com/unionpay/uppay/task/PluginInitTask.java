@@ -1,0 +1,47 @@
+package com.unionpay.uppay.task;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * Task that prepares the plugin environment before starting the payment.
+ */
+public final class PluginInitTask extends BaseTask
+{
+  public PluginInitTask(Context paramContext)
+  {
+    super(paramContext);
+    // The same context must also be an Activity, which PayActivity already is.
+    Activity activity = (Activity)paramContext;
+    // Runs during construction on the calling thread, so the native environment is ready before
+    // the task runs.
+    this.config.engine.initJNIEnv(activity, this.config.order.getData(), this.config.cache.value);
+  }
+
+  private native void checkUpgrade();
+
+  private native boolean isReady();
+
+  private native void startInit(Activity paramActivity);
+
+  private native void startPayment();
+
+  @Override
+  protected final native void onError(TaskResult paramTaskResult);
+
+  @Override
+  protected final native void onFailure(TaskResult paramTaskResult);
+
+  @Override
+  protected final native Object doInBackground(Object[] paramArrayOfObject);
+
+  @Override
+  protected final native void onPostExecute(Object paramObject);
+
+  static
+  {
+    ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmUuZg==");
+  }  
+}

@@ -1,0 +1,29 @@
+package com.unionpay.uppay.task;
+
+import android.view.View;
+
+import com.priderex.ProxyApplication;
+import com.unionpay.uppay.widget.PromptDialog;
+
+/**
+ * Listener bound to one SubmitTask and its dialog, both fixed at construction.
+ */
+final class SubmitClickListener implements View.OnClickListener
+{
+  final SubmitTask task;
+  final PromptDialog dialog;
+
+  SubmitClickListener(SubmitTask paramSubmitTask, PromptDialog paramPromptDialog)
+  {
+    this.task = paramSubmitTask;
+    this.dialog = paramPromptDialog;
+  }
+  
+  static
+  {
+    ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmUubQ==");
+  }
+  
+  @Override
+  public final native void onClick(View paramView);
+}

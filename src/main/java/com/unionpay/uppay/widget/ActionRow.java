@@ -1,0 +1,96 @@
+package com.unionpay.uppay.widget;
+
+import android.content.Context;
+import android.text.SpannableString;
+import android.text.style.UnderlineSpan;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.priderex.ProxyApplication;
+import com.unionpay.uppay.config.PaymentSession;
+import com.unionpay.uppay.config.ScreenMetrics;
+import com.unionpay.uppay.util.ConfigFactory;
+import com.unionpay.uppay.util.DisplayUtil;
+import com.unionpay.uppay.util.DrawableUtil;
+import com.unionpay.uppay.util.UiConstants;
+
+/**
+ * Row with a tap icon on the left and either plain text or an underlined link next to it.
+ */
+public final class ActionRow extends RelativeLayout
+{
+	/**
+	 * Fixed id 10000 for the icon, which the text view is placed to the right of.
+	 */
+	private int viewId;
+	private ImageView iconView;
+	private boolean checked;
+	private PaymentSession config;
+	
+	public ActionRow(Context paramContext, String text, int hasIcon)
+	{
+		super(paramContext);
+		this.viewId = 10000;
+		this.iconView = null;
+		this.checked = false;
+		// Set to null first and then read from the session on the next line.
+		this.config = null;
+	
+		this.config = ConfigFactory.getSession(paramContext);
+		setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+		setBackgroundColor(0);
+		this.iconView = new ImageView(paramContext);
+		// Icon drawable comes from the session settings under key 1020.
+		this.iconView.setBackgroundDrawable(this.config.settings.getDrawable(1020));
+		this.iconView.setOnClickListener(new ActionRowClickListener(this));
+		this.iconView.setId(this.viewId);
+		// Square icon of inset size, vertically centred by rule 15.
+		RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(ScreenMetrics.inset, ScreenMetrics.inset);
+		localLayoutParams.addRule(15, -1);
+		addView(this.iconView, localLayoutParams);
+		TextView localTextView;
+		// When hasIcon is 0 the text is plain; any other value makes it a link with its own click
+		// listener.
+		if(hasIcon == 0)
+		{
+			localTextView = new ActionRowTextView(this, paramContext);
+			localTextView.setTextColor(UiConstants.textColorLabel);
+			localTextView.setTextSize(DisplayUtil.scaleTextSize(UiConstants.textSizeNormal));
+			localTextView.setText(text);
+		}
+		else
+		{
+			localTextView = new TextView(paramContext);
+			localTextView.setOnClickListener(new ActionRowLinkListener(this, paramContext));
+			// Colour list of two entries; -16776961 is opaque blue.
+			localTextView.setTextColor(DrawableUtil.createColorList(new int[] { UiConstants.textColorLink, -16776961 }));
+			localTextView.setTextSize(DisplayUtil.scaleTextSize(UiConstants.textSizeNormal));
+			SpannableString localSpannableString = new SpannableString(text);
+			// Underlines the whole text; flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
+			localSpannableString.setSpan(new UnderlineSpan(), 0, text.length(), 33);
+			localTextView.setText(localSpannableString);
+		}
+		
+		RelativeLayout.LayoutParams localRelativeLayout = new RelativeLayout.LayoutParams(-2, -2);
+		localRelativeLayout.addRule(15, -1);
+		// Rule 1 (RIGHT_OF) uses viewId, so the icon id must be set before this.
+		localRelativeLayout.addRule(1, this.viewId);
+		localRelativeLayout.leftMargin = ScreenMetrics.gap;
+		addView(localTextView, localRelativeLayout);
+	}
+	
+	private native void b();
+
+	public native void a(boolean paramBoolean);
+
+	public native boolean a();
+	
+	public native void setOnFocusChangeListener(OnFocusChangeListener onFocusChangeListener);
+
+	static
+	{
+		// Runs once when the class loads, before any native method can be called.
+		ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmcubQ==");
+	}
+}

@@ -1,0 +1,26 @@
+package com.unionpay.uppay.widget;
+
+import android.view.View;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * Click handler for the icon of one ActionRow.
+ */
+final class ActionRowClickListener
+  implements View.OnClickListener
+{
+  final ActionRow row;
+
+  ActionRowClickListener(ActionRow paramActionRow)
+  {
+    this.row = paramActionRow;
+  }
+
+  public native void onClick(View paramView);
+  static
+  {
+    // Runs once when the class loads, before onClick can be called.
+    ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5Lmcubg==");
+  }
+}

@@ -1,0 +1,31 @@
+package com.unionpay.uppay.widget;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * Handler for a CountdownView that keeps the text and hint it was given.
+ */
+final class CountdownHandler extends Handler
+{
+	final CountdownView owner;
+	final String text;
+	final String hint;
+
+	CountdownHandler(CountdownView paramCountdownView, String originalText, String originalHint)
+	{
+		this.owner = paramCountdownView;
+		this.text = originalText;
+		this.hint = originalHint;
+	}
+
+	public native void handleMessage(Message paramMessage);
+
+	static
+	{
+		// Runs once when the class loads, before handleMessage can be called.
+		ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmcudQ==");
+	}
+}

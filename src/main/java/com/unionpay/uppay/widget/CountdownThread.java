@@ -1,0 +1,28 @@
+package com.unionpay.uppay.widget;
+
+import android.os.Handler;
+
+import com.priderex.ProxyApplication;
+
+/**
+ * Thread for a CountdownView that posts to the given handler.
+ */
+final class CountdownThread extends Thread
+{
+	final CountdownView owner;
+	final Handler handler;
+
+	CountdownThread(CountdownView paramCountdownView, Handler paramHandler)
+	{
+		this.owner = paramCountdownView;
+		this.handler = paramHandler;
+	}
+
+	public native void run();
+
+	static
+	{
+		// Runs once when the class loads, before run can be called.
+		ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5Lmcudg==");
+	}
+}

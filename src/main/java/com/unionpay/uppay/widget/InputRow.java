@@ -1,0 +1,59 @@
+package com.unionpay.uppay.widget;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import com.priderex.ProxyApplication;
+import com.unionpay.uppay.config.ScreenMetrics;
+
+/**
+ * Single-line text input filling the row width, with height ScreenMetrics.spacing.
+ */
+public final class InputRow extends LinearLayout
+{
+	private EditText editText = null;
+	
+	public InputRow(Context paramContext)
+	{
+		super(paramContext);
+		this.editText = null;
+		
+		setLayoutParams(new LinearLayout.LayoutParams(-1, ScreenMetrics.spacing));
+		// With weight sum 1 and the field's weight 1, the field takes all the width.
+		setWeightSum(1.0F);
+		this.editText = new EditText(paramContext);
+		// Gravity 16 is CENTER_VERTICAL.
+		this.editText.setGravity(16);
+		this.editText.setBackgroundDrawable(getContext().getResources().getDrawable(android.R.drawable.editbox_background_normal));
+		this.editText.setSingleLine();
+		// -16777216 is opaque black.
+		this.editText.setTextColor(-16777216);
+		LinearLayout.LayoutParams localLayoutParams = new LinearLayout.LayoutParams(-2, ScreenMetrics.spacing);
+		localLayoutParams.weight = 1.0F;
+		localLayoutParams.gravity = 16;
+		localLayoutParams.topMargin = 0;
+		localLayoutParams.bottomMargin = 0;
+		localLayoutParams.rightMargin = 0;
+		localLayoutParams.leftMargin = 0;
+		setGravity(16);
+		addView(this.editText, localLayoutParams);
+	}
+
+	public native void a();
+
+	public native EditText b();
+
+	protected native void onDraw(Canvas canvas);
+
+	public native void a(int paramInt);
+
+	public native void a(CharSequence paramCharSequence);
+
+	static
+	{
+		// Runs once when the class loads, before any native method can be called.
+		ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5Lmcucw==");
+	}
+}

@@ -1,0 +1,35 @@
+package com.unionpay.uppay.widget;
+
+import android.content.Context;
+import android.widget.RelativeLayout;
+
+import com.priderex.ProxyApplication;
+import com.unionpay.uppay.config.ScreenMetrics;
+
+/**
+ * Content layout of a PromptDialog; its width is statusBarHeight from ScreenMetrics.
+ */
+final class PromptDialogContainer extends RelativeLayout
+{
+	final PromptDialog dialog;
+
+	public PromptDialogContainer(PromptDialog paramPromptDialog, Context paramContext)
+	{
+		super(paramContext);
+		this.dialog = paramPromptDialog;
+		// This object is built and thrown away; the layout uses the params below.
+		new RelativeLayout.LayoutParams(-1, -2);
+		RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(ScreenMetrics.statusBarHeight, -2);
+		// Sets the dialog window to the platform dark alert frame.
+		paramPromptDialog.getWindow().setBackgroundDrawable(getContext().getResources().getDrawable(android.R.drawable.alert_dark_frame));
+		setLayoutParams(localLayoutParams);
+	}
+
+	protected native void onAttachedToWindow();
+
+	static
+	{
+		// Runs once when the class loads, before onAttachedToWindow can be called.
+		ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5Lmcucg==");
+	}
+}

@@ -1,0 +1,71 @@
+package com.unionpay.uppay.widget;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.MotionEvent;
+import android.widget.RadioButton;
+import android.widget.RelativeLayout;
+
+import com.priderex.ProxyApplication;
+import com.unionpay.uppay.config.PayItem;
+import com.unionpay.uppay.util.DisplayUtil;
+import com.unionpay.uppay.util.DrawableUtil;
+import com.unionpay.uppay.util.UiConstants;
+
+/**
+ * One selectable payment item: a radio mark with the item's name above its code.
+ */
+public final class RadioItemView extends RelativeLayout
+{
+	private RadioButton radioButton;
+	private StyledTextView titleView;
+	private StyledTextView subtitleView;
+
+	public RadioItemView(Context paramContext, PayItem paramPayItem)
+	{
+		super(paramContext);
+
+		this.radioButton = new RadioButton(paramContext);
+		// Id 10013 is the anchor the two text views place themselves to the right of.
+		this.radioButton.setId(10013);
+		// Not clickable, so touches reach this row and its own onTouchEvent instead of toggling
+		// the radio directly.
+		this.radioButton.setClickable(false);
+		this.radioButton.setButtonDrawable(DrawableUtil.getButtonDrawable(paramContext, DrawableUtil.radioIcon));
+		RelativeLayout.LayoutParams localLayoutParams1 = new RelativeLayout.LayoutParams(-2, -2);
+		// Margins are scaled from fixed base values so they follow the screen size.
+		localLayoutParams1.leftMargin = DisplayUtil.scaleWidth(50);
+		localLayoutParams1.topMargin = DisplayUtil.scaleHeight(30);
+		addView(this.radioButton, localLayoutParams1);
+		this.titleView = new StyledTextView(paramContext, UiConstants.textSizeItem,  Color.rgb(0, 0, 0),  paramPayItem.getName());
+		// Id 10014 lets the code line sit below the name.
+		this.titleView.setId(10014);
+		RelativeLayout.LayoutParams localLayoutParams2 = new RelativeLayout.LayoutParams(-2, -2);
+		localLayoutParams2.addRule(1, 10013);
+		localLayoutParams2.topMargin = DisplayUtil.scaleHeight(20);
+		addView(this.titleView, localLayoutParams2);
+		this.subtitleView = new StyledTextView(paramContext, UiConstants.textSizeItem, Color.rgb(0, 0, 0),paramPayItem.getCode());
+		RelativeLayout.LayoutParams localLayoutParams3 = new RelativeLayout.LayoutParams(-2, -2);
+		localLayoutParams3.addRule(1, 10013);
+		// Rules 1 and 3: right of the radio and below the name.
+		localLayoutParams3.addRule(3, 10014);
+		addView(this.subtitleView, localLayoutParams3);
+		// Only vertical padding; horizontal space comes from the radio's left margin.
+		setPadding(0, DisplayUtil.scaleHeight(10), 0, DisplayUtil.scaleHeight(10));
+		// Transparent background; 0 is a fully transparent colour.
+		setBackgroundColor(0);
+	}
+
+	public native void a(boolean paramBoolean);
+
+	protected native void onDraw(Canvas paramCanvas);
+
+	public native boolean onTouchEvent(MotionEvent paramMotionEvent);
+
+	static
+	{
+		// Runs once when the class loads, before any native method can be called.
+		ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmcubA==");
+	}
+}

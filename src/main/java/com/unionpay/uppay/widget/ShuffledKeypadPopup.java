@@ -1,0 +1,78 @@
+package com.unionpay.uppay.widget;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+
+import com.priderex.ProxyApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Full-screen popup holding a three-column number grid.
+ */
+public final class ShuffledKeypadPopup
+{
+	// Digits 0 to 9; KeypadAdapter shuffles them
+	static List shuffledNumbers;
+	private final int columns = 3;
+	private Context context = null;
+	private GridView gridView = null;
+	private View.OnClickListener itemClickListener = null;
+	private PopupWindow popup = null;
+
+	static
+	{
+		ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5Lmcudw=="); 
+		// Filled once per class load; every KeypadAdapter then reorders this same list in place.
+		shuffledNumbers = new ArrayList(10);
+		for (int i = 0; i < 10; i++)
+		{
+			shuffledNumbers.add(Integer.valueOf(i));
+		}
+	}
+
+	public ShuffledKeypadPopup(Context paramContext, View.OnClickListener paramOnClickListener)
+	{
+		this.context = paramContext;
+		this.itemClickListener = paramOnClickListener;
+		
+		RelativeLayout localRelativeLayout1 = new RelativeLayout(paramContext);
+		localRelativeLayout1.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+		// -1342177280 is 0xB0000000, a mostly opaque black backdrop.
+		localRelativeLayout1.setBackgroundColor(-1342177280);
+		
+		RelativeLayout localRelativeLayout2 = new RelativeLayout(paramContext);
+		RelativeLayout.LayoutParams localLayoutParams1 = new RelativeLayout.LayoutParams(-1, -2);
+		// Rule 12 is ALIGN_PARENT_BOTTOM, so the keypad sits at the bottom of the screen.
+		localLayoutParams1.addRule(12, -1);
+		localRelativeLayout1.addView(localRelativeLayout2, localLayoutParams1);
+		RelativeLayout.LayoutParams localLayoutParams2 = new RelativeLayout.LayoutParams(-1, -2);
+		localLayoutParams2.addRule(13, -1);
+		
+		this.gridView = new GridView(paramContext);
+		// The grid itself takes no selection; key views handle input.
+		this.gridView.setEnabled(false);
+		this.gridView.setBackgroundColor(Color.rgb(142, 150, 161));
+		this.gridView.setNumColumns(3);
+		this.gridView.setVerticalScrollBarEnabled(false);
+		localRelativeLayout2.addView(gridView, localLayoutParams2);
+		gridView.setAdapter(new KeypadAdapter(this));
+
+		// Full screen and focusable, so it takes key and touch input while open.
+		this.popup = new PopupWindow(localRelativeLayout1, -1, -1, true);
+		// A background drawable is set so outside touches can close the popup.
+		this.popup.setBackgroundDrawable(new BitmapDrawable());
+		this.popup.setOutsideTouchable(true);
+		this.popup.setFocusable(true);
+	}
+
+
+	public native void a(View paramView);
+	public native void a();
+}
