@@ -219,6 +219,11 @@ public class Constants {
 	public static int requestCode;
 	public static boolean isSwitched;
 	public static String tempNote;
+	/**
+	 * The name of the string resource that holds the server's base URL; Utils.resolveString
+	 * gives the URL.
+	 */
+	public static final String BASE_URL = "upomp_bypay_base_url";
 	
 	static {
 		// Registers the class with ProxyApplication so its native methods can be bound

@@ -1,0 +1,7 @@
+package com.unionpay.upomp.bypay.other;
+
+/**
+ * What a BaseTask is started in; the code only declares it.
+ */
+public class RequestContext {
+}
