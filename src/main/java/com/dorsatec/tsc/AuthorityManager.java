@@ -86,11 +86,11 @@ public final class AuthorityManager extends ApiClient implements SyncCallback {
      * Returns the synced time, not the device clock.
      */
     public static long currentTime() {
-        return ApiClient.getSyncedTime();
+        return ApiClient.getSyncTime();
     }
 
     public static String currentTimeText() {
-        return TimeFormatter.format(ApiClient.getSyncedTime());
+        return TimeFormatter.format(ApiClient.getSyncTime());
     }
 
     /**
@@ -135,7 +135,7 @@ public final class AuthorityManager extends ApiClient implements SyncCallback {
         if (length == 23 && pattern.matcher(code).matches()) {
             parts = new String[2];
             String prefix = code.substring(0, 3);
-            String rest = code.substring(3) + TimeFormatter.format(ApiClient.getSyncedTime());
+            String rest = code.substring(3) + TimeFormatter.format(ApiClient.getSyncTime());
             parts[0] = prefix;
             parts[1] = rest;
         } else {

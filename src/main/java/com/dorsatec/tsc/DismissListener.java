@@ -20,8 +20,8 @@ final class DismissListener implements SecurityCallback {
     }
 
     @Override
-    public final native void onSuccess();
+    public final native void a();
 
     @Override
-    public final native void onResult(SdkResult result);
+    public final native void a(SdkResult result);
 }

@@ -27,11 +27,11 @@ final class ResponseListener implements SecurityCallback {
     }
 
     @Override
-    public final native void onSuccess();
+    public final native void a();
 
     /**
      * The result passed here is the SdkResult supplied by the calling SDK.
      */
     @Override
-    public final native void onResult(SdkResult result);
+    public final native void a(SdkResult result);
 }

@@ -21,7 +21,7 @@ final class ResultWrapper implements SecurityCallback {
     }
 
     @Override
-    public native void onComplete();
+    public native void a();
     @Override
-    public native void onResult(SdkResult result);
+    public native void a(SdkResult result);
 }

@@ -19,7 +19,7 @@ public final class SoLoader extends VolleyHelper implements Handler.Callback {
     private static SoLoader instance;
     private static String basePath;
 
-    private ContactInfo versionInfo;
+    private VersionInfo versionInfo;
     /**
      * Handler(Callback) binds to the Looper of the thread that creates this object and throws if
      * that thread has none.

@@ -1,6 +1,6 @@
 package com.dorsatec.tsc;
 
-import com.dorsatec.sdk.security.base.volley.VolleyError;
+import com.android.volley.VolleyError;
 import com.priderex.ProxyApplication;
 
 /**

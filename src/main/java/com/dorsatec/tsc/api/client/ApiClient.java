@@ -14,6 +14,7 @@ public class ApiClient extends ApiBase {
     private String token;
     private SessionLoader loader;
     protected Context context;
+    protected String serverUrl;
 
     static {
         ProxyApplication.init("Y29tLmVnaXMudHNjLmIuYS5h");
@@ -62,4 +63,12 @@ public class ApiClient extends ApiBase {
     protected final native void setToken(String token);
 
     protected final native Context getContext();
+
+    public void setContext(Context context) {
+        this.context = context;
+    }
+
+    public void setServerUrl(String serverUrl) {
+        this.serverUrl = serverUrl;
+    }
 }

@@ -2,7 +2,7 @@ package com.dorsatec.tsc.api.client;
 
 import android.content.Context;
 
-import com.dorsatec.sdk.security.base.volley.VolleyError;
+import com.android.volley.VolleyError;
 import com.dorsatec.sdk.security.base.volley.u;
 import com.priderex.ProxyApplication;
 

@@ -116,7 +116,7 @@ public final class RsaCipher {
 		// 解密
 		Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
 		cipher.init(Cipher.DECRYPT_MODE, rsaPrivateKey);
-		byte[] decryptBytes = Base64.decodeString(decryptString);
+		byte[] decryptBytes = Base64.decode(decryptString);
 
 		int inputLen = decryptBytes.length;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -1,8 +1,8 @@
 package com.dorsatec.sdk.security.pgsbar.qrcode.encoder;
 
-import com.dorsatec.sdk.security.pgsbar.barcode.qrcode.decoder.ErrorCorrectionLevel;
-import com.dorsatec.sdk.security.pgsbar.barcode.qrcode.decoder.QrMode;
-import com.dorsatec.sdk.security.pgsbar.barcode.qrcode.decoder.QrVersion;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
 import com.priderex.ProxyApplication;
 
 /**
@@ -10,9 +10,9 @@ import com.priderex.ProxyApplication;
  */
 public final class QRCode {
 
-  private QrMode mode;
+  private Mode mode;
   private ErrorCorrectionLevel ecLevel;
-  private QrVersion version;
+  private Version version;
   /**
    * -1 marks that no mask pattern has been chosen yet.
    */
@@ -24,9 +24,9 @@ public final class QRCode {
   }
 
   public native ByteMatrix getMatrix();
-  public native void setMode(QrMode value);
+  public native void setMode(Mode value);
   public native void setEcLevel(ErrorCorrectionLevel value);
-  public native void setVersion(QrVersion version);
+  public native void setVersion(Version version);
   public native void setMaskPattern(int value);
   public native void setMatrix(ByteMatrix value);
   @Override

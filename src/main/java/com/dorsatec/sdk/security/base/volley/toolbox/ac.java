@@ -1,0 +1,35 @@
+package com.dorsatec.sdk.security.base.volley.toolbox;
+
+import android.content.Context;
+
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
+import com.dorsatec.sdk.security.base.volley.s;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Makes the SDK's request queues: one started queue per cache folder, which a(context) names
+ * "volley" and a(context, name) names as asked.
+ */
+public final class ac {
+    private static final Map<String, s> queues = new HashMap<String, s>();
+
+    public static s a(Context context) {
+        return a(context, "volley");
+    }
+
+    public static synchronized s a(Context context, String name) {
+        s queue = queues.get(name);
+        if (queue == null) {
+            File cacheDir = new File(context.getCacheDir(), name);
+            queue = new s(new DiskBasedCache(cacheDir), new BasicNetwork(new HurlStack()));
+            queue.start();
+            queues.put(name, queue);
+        }
+        return queue;
+    }
+}

@@ -1,0 +1,7 @@
+package com.dorsatec.sdk.security.dialog;
+
+/**
+ * What the user chose in a security dialog.
+ */
+public class SecurityDialogResult {
+}

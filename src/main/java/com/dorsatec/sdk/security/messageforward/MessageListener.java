@@ -1,0 +1,8 @@
+package com.dorsatec.sdk.security.messageforward;
+
+/**
+ * Receives the messages that a MessageForwarder forwards.
+ */
+public interface MessageListener {
+    void a(MessageModel message);
+}

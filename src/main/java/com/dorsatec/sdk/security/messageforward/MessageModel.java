@@ -1,0 +1,7 @@
+package com.dorsatec.sdk.security.messageforward;
+
+/**
+ * One forwarded message.
+ */
+public class MessageModel {
+}

@@ -1,0 +1,7 @@
+package com.dorsatec.tsc;
+
+/**
+ * Callback of AuthorityManager's upload.
+ */
+public interface CollectionCallback {
+}

@@ -1,0 +1,7 @@
+package com.dorsatec.tsc;
+
+/**
+ * One request that AuthorityManager keeps by key.
+ */
+public class RequestRecord {
+}
