@@ -1,6 +1,6 @@
 package com.priderex.mobile.energy.crash;
 
-import com.dorsatec.sdk.security.base.volley.VolleyError;
+import com.android.volley.VolleyError;
 import com.dorsatec.sdk.security.base.volley.u;
 import com.priderex.ProxyApplication;
 

@@ -1,6 +1,6 @@
 package com.priderex.mobile.energy.model;
 
-import com.dorsatec.sdk.security.base.volley.aa;
+import com.android.volley.VolleyError;
 import com.dorsatec.sdk.security.base.volley.u;
 import com.priderex.ProxyApplication;
 
@@ -24,5 +24,5 @@ class HomeModelClosure2 implements u {
      * The body is native; error reports the failed request.
      */
     @Override
-    public native void onErrorResponse(aa error);
+    public native void onErrorResponse(VolleyError error);
 }

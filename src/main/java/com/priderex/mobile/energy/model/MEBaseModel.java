@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 
-import com.dorsatec.sdk.security.base.volley.RequestQueue;
-import com.dorsatec.sdk.security.base.volley.VolleyError;
+import com.android.volley.RequestQueue;
+import com.android.volley.VolleyError;
 import com.priderex.ProxyApplication;
 import com.priderex.mobile.energy.framwork.model.BaseModel;
 import com.priderex.mobile.energy.framwork.ui.LoadingDialog;

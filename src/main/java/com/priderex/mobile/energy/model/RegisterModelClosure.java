@@ -1,6 +1,6 @@
 package com.priderex.mobile.energy.model;
 
-import com.dorsatec.sdk.security.base.volley.Listener;
+import com.android.volley.Response.Listener;
 import com.priderex.ProxyApplication;
 
 import org.json.JSONObject;

@@ -1,7 +1,7 @@
 package com.priderex.mobile.energy.model;
 
-import com.dorsatec.sdk.security.base.volley.ErrorListener;
-import com.dorsatec.sdk.security.base.volley.VolleyError;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.VolleyError;
 import com.priderex.ProxyApplication;
 
 /**

@@ -6,7 +6,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
-import com.dorsatec.sdk.security.result.SecurityDialogResult;
+import com.dorsatec.sdk.security.dialog.SecurityDialogResult;
 import com.priderex.ProxyApplication;
 import com.priderex.mobile.energy.entity.DialogConfigEntity;
 import com.priderex.mobile.energy.entity.UserEntity;

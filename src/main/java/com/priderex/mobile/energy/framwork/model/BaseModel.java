@@ -3,8 +3,8 @@ package com.priderex.mobile.energy.framwork.model;
 import android.os.Handler;
 import android.os.Message;
 
-import com.dorsatec.sdk.security.base.volley.Request;
-import com.dorsatec.sdk.security.base.volley.RequestQueue;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.priderex.ProxyApplication;
 
 import java.util.Map;
