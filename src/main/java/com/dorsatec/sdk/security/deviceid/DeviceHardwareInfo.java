@@ -74,16 +74,13 @@ public final class DeviceHardwareInfo
             BufferedReader br = new BufferedReader(fr, 8192);
             // First line is MemTotal in kB
             String memInfo = br.readLine();
-            int len = memInfo.length();
-            // Takes the six characters before the trailing " kB", assuming a right-aligned number.
-            // For example "MemTotal:  3866624 kB" gives 866624, and /1000 gives 866. Numbers
-            // longer than six digits are cut off.
-            String subMemInfo = memInfo.substring(len - 9, len - 3);
+            // The number between "MemTotal:" and " kB", e.g. "MemTotal:  3866624 kB" gives 3866
+            String subMemInfo = memInfo.replaceAll("\\D", "");
             totalMemory = Long.parseLong(subMemInfo) / 1000L;
             br.close();
         }
         catch(IOException e) { }
-        // Returns "0" on I/O failure; a parse failure is not caught.
+        // Returns "0" on I/O failure.
         return "" + totalMemory;
     }
 
