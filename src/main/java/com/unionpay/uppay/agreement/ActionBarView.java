@@ -60,8 +60,8 @@ public final class ActionBarView
     localRelativeLayout = new RelativeLayout(paramContext);
     localRelativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
     localButton1 = new Button(paramContext);
-    localButton1.setBackgroundDrawable(DrawableUtil.getDrawable(paramContext, DrawableUtil.secondaryButton));
-    localButton1.setTextSize(DisplayUtil.fontSize(UiConstants.buttonTextSize));
+    localButton1.setBackgroundDrawable(DrawableUtil.createStateListDrawable(paramContext, DrawableUtil.secondaryButton));
+    localButton1.setTextSize(DisplayUtil.scaleTextSize(UiConstants.buttonTextSize));
     localButton1.setText(UiConstants.leftButtonText);
     localButton1.setGravity(17);
     localButton1.setTextColor(UiConstants.secondaryButtonTextColor);
@@ -73,8 +73,8 @@ public final class ActionBarView
     localLayoutParams2.leftMargin = DisplayUtil.dp(UiConstants.leftMarginDp);
     localRelativeLayout.addView(localButton1, localLayoutParams2);
     localButton2 = new Button(paramContext);
-    localButton2.setBackgroundDrawable(DrawableUtil.getDrawable(paramContext, DrawableUtil.primaryButton));
-    localButton2.setTextSize(DisplayUtil.fontSize(UiConstants.buttonTextSize));
+    localButton2.setBackgroundDrawable(DrawableUtil.createStateListDrawable(paramContext, DrawableUtil.primaryButton));
+    localButton2.setTextSize(DisplayUtil.scaleTextSize(UiConstants.buttonTextSize));
     localButton2.setText(UiConstants.confirmText);
     localButton2.setGravity(17);
     localButton2.setTextColor(UiConstants.primaryButtonTextColor);
@@ -83,7 +83,7 @@ public final class ActionBarView
     // The right button is aligned to the parent's right edge (11).
     localLayoutParams3.addRule(11, -1);
     localLayoutParams3.addRule(15, -1);
-    localLayoutParams3.rightMargin = DisplayUtil.scaled(UiConstants.rightMarginDp);
+    localLayoutParams3.rightMargin = DisplayUtil.dp(UiConstants.rightMarginDp);
     localRelativeLayout.addView(localButton2, localLayoutParams3);
     // The scroll view uses ABOVE this id, so the id must be set before layout.
     localRelativeLayout.setId(10004);

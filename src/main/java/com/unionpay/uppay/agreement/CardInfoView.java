@@ -122,13 +122,13 @@ public final class CardInfoView extends BaseView
     localArrayList.add(localRequestQueue2);
     RequestQueue localRequestQueue3 = new RequestQueue();
     this.inputRow = new InputRow(localContext3);
-    this.inputRow.getEditText().setTextSize(DisplayUtil.fontSize(UiConstants.inputTextSize));
-    this.inputRow.getEditText().setHintTextColor(UiConstants.inputHintColor);
-    this.inputRow.getEditText().setHint(UiConstants.inputHint);
+    this.inputRow.b().setTextSize(DisplayUtil.scaleTextSize(UiConstants.inputTextSize));
+    this.inputRow.b().setHintTextColor(UiConstants.inputHintColor);
+    this.inputRow.b().setHint(UiConstants.inputHint);
     // Input type 0 stops the system keyboard from opening; entry goes through the touch listener
     // and the keypad popup.
-    this.inputRow.getEditText().setInputType(0);
-    this.inputRow.getEditText().setOnTouchListener(this.inputTouchListener);
+    this.inputRow.b().setInputType(0);
+    this.inputRow.b().setOnTouchListener(this.inputTouchListener);
     this.inputRow.setBackgroundColor(0);
     localRequestQueue3.offer(this.inputRow);
     TextView localTextView1 = new TextView(localContext3);
@@ -154,8 +154,8 @@ public final class CardInfoView extends BaseView
     int n = (ScreenMetrics.statusBarHeight - 3 * ScreenMetrics.gap) / 2;
     Context localContext5 = this.context;
     this.confirmButton = new Button(localContext5);
-    this.confirmButton.setBackgroundDrawable(DrawableUtil.getDrawable(this.context, DrawableUtil.primaryButton));
-    this.confirmButton.setTextSize(DisplayUtil.fontSize(UiConstants.buttonTextSize));
+    this.confirmButton.setBackgroundDrawable(DrawableUtil.createStateListDrawable(this.context, DrawableUtil.primaryButton));
+    this.confirmButton.setTextSize(DisplayUtil.scaleTextSize(UiConstants.buttonTextSize));
     this.confirmButton.setTextColor(UiConstants.primaryButtonTextColor);
     this.confirmButton.setText(UiConstants.confirmText);
     // Cancel is placed with RIGHT_OF (rule 1) this id, so confirm has to keep it.
@@ -166,8 +166,8 @@ public final class CardInfoView extends BaseView
     localRelativeLayout2.addView(this.confirmButton, localLayoutParams6);
     Context localContext6 = this.context;
     this.cancelButton = new Button(localContext6);
-    this.cancelButton.setBackgroundDrawable(DrawableUtil.getDrawable(this.context, DrawableUtil.secondaryButton));
-    this.cancelButton.setTextSize(DisplayUtil.fontSize(UiConstants.buttonTextSize));
+    this.cancelButton.setBackgroundDrawable(DrawableUtil.createStateListDrawable(this.context, DrawableUtil.secondaryButton));
+    this.cancelButton.setTextSize(DisplayUtil.scaleTextSize(UiConstants.buttonTextSize));
     this.cancelButton.setTextColor(UiConstants.secondaryButtonTextColor);
     this.cancelButton.setText(UiConstants.cancelText);
     this.cancelButton.setOnClickListener(this.cancelListener);
@@ -201,7 +201,7 @@ public final class CardInfoView extends BaseView
   static void access$1900(CardInfoView paramCardInfoView)
   {
     // Throws if keypadPopup is still null. The constructor never sets it.
-    paramCardInfoView.keypadPopup.dismiss();
+    paramCardInfoView.keypadPopup.a();
   }
   
   static InputRow access$2000(CardInfoView paramCardInfoView)

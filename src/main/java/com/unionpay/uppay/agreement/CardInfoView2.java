@@ -147,7 +147,7 @@ public final class CardInfoView2 extends BaseView
 		textVIew.setText(UiConstants.sectionTitle);
 		textVIew.setTextColor(UiConstants.sectionTitleColor);
 
-		textVIew.setTextSize(DisplayUtil.toTextSize(UiConstants.sectionTitleTextSize));
+		textVIew.setTextSize(DisplayUtil.scaleTextSize(UiConstants.sectionTitleTextSize));
 		requestQueue2.offer(textVIew);
 
 		itemList.add(requestQueue2);
@@ -157,22 +157,22 @@ public final class CardInfoView2 extends BaseView
 
 		this.cardNumberField = new InputRow(this.context);
 
-		this.cardNumberField.getEditText().setTextSize(
-				DisplayUtil.toTextSize(UiConstants.inputTextSize));
+		this.cardNumberField.b().setTextSize(
+				DisplayUtil.scaleTextSize(UiConstants.inputTextSize));
 
-		this.cardNumberField.getEditText().setHintTextColor(UiConstants.hintColor);
-		this.cardNumberField.getEditText().setHint(UiConstants.cardNumberHint);
+		this.cardNumberField.b().setHintTextColor(UiConstants.hintColor);
+		this.cardNumberField.b().setHint(UiConstants.cardNumberHint);
 
 		InputFilter[] filters2 = new InputFilter[1];
 		// Limits the card field to 23 characters, which leaves room for separators if the watcher
 		// inserts them while formatting.
 		filters2[0] = new InputFilter.LengthFilter(23);
-		this.cardNumberField.getEditText().setFilters(filters2);
-		this.cardNumberField.getEditText().setInputType(InputType.TYPE_CLASS_NUMBER);
+		this.cardNumberField.b().setFilters(filters2);
+		this.cardNumberField.b().setInputType(InputType.TYPE_CLASS_NUMBER);
 
 		requestQueue3.offer(this.cardNumberField);
 
-		StateListDrawable drawable2 = DrawableUtil.createStateDrawable(this.context,
+		StateListDrawable drawable2 = DrawableUtil.createStateListDrawable(this.context,
 				DrawableUtil.iconBackground);
 
 		// The icon starts with an empty label; clicks on it go to iconClickListener, attached at
@@ -190,21 +190,21 @@ public final class CardInfoView2 extends BaseView
 
 		this.phoneField = new InputRow(this.context);
 
-		this.phoneField.getEditText().setTextSize(
-				DisplayUtil.toTextSize(UiConstants.inputTextSize));
+		this.phoneField.b().setTextSize(
+				DisplayUtil.scaleTextSize(UiConstants.inputTextSize));
 
-		this.phoneField.getEditText().setHintTextColor(UiConstants.hintColor);
-		this.phoneField.getEditText().setHint(UiConstants.phoneHint);
+		this.phoneField.b().setHintTextColor(UiConstants.hintColor);
+		this.phoneField.b().setHint(UiConstants.phoneHint);
 
 		InputFilter[] filters3 = new InputFilter[1];
 		// Eleven digits matches isValidPhone, which needs exactly 11 digits starting with 1.
 		filters3[0] = new InputFilter.LengthFilter(11);
-		this.phoneField.getEditText().setFilters(filters3);
-		this.phoneField.getEditText().setInputType(InputType.TYPE_CLASS_NUMBER);
+		this.phoneField.b().setFilters(filters3);
+		this.phoneField.b().setInputType(InputType.TYPE_CLASS_NUMBER);
 
 		requestQueue4.offer(this.phoneField);
 
-		StateListDrawable drawable3 = DrawableUtil.createStateDrawable(this.context,
+		StateListDrawable drawable3 = DrawableUtil.createStateListDrawable(this.context,
 				DrawableUtil.iconBackground);
 
 		CountdownView countdownView2 = new CountdownView(this.context, "",
@@ -224,21 +224,21 @@ public final class CardInfoView2 extends BaseView
 
 			this.smsCodeField = new InputRow(this.context);
 
-			this.smsCodeField.getEditText().setTextSize(
-					DisplayUtil.toTextSize(UiConstants.inputTextSize));
+			this.smsCodeField.b().setTextSize(
+					DisplayUtil.scaleTextSize(UiConstants.inputTextSize));
 
-			this.smsCodeField.getEditText().setHintTextColor(UiConstants.hintColor);
-			this.smsCodeField.getEditText().setHint(UiConstants.smsCodeHint);
+			this.smsCodeField.b().setHintTextColor(UiConstants.hintColor);
+			this.smsCodeField.b().setHint(UiConstants.smsCodeHint);
 
 			InputFilter[] filters4 = new InputFilter[1];
 			// The SMS code field takes at most six characters.
 			filters4[0] = new InputFilter.LengthFilter(6);
-			this.smsCodeField.getEditText().setFilters(filters4);
-			this.smsCodeField.getEditText().setInputType(InputType.TYPE_CLASS_NUMBER);
+			this.smsCodeField.b().setFilters(filters4);
+			this.smsCodeField.b().setInputType(InputType.TYPE_CLASS_NUMBER);
 
 			requestQueue5.offer(this.smsCodeField);
 
-			StateListDrawable drawable4 = DrawableUtil.createStateDrawable(
+			StateListDrawable drawable4 = DrawableUtil.createStateListDrawable(
 					this.context, DrawableUtil.codeButtonBackground);
 
 			String label = UiConstants.sendCodeText;
@@ -248,7 +248,7 @@ public final class CardInfoView2 extends BaseView
 					ScreenMetrics.margin);
 
 			this.sendCodeButton.setOnClickListener(sendCodeListener);
-			this.sendCodeButton.setLabelColor(UiConstants.highlightColor);
+			this.sendCodeButton.a(UiConstants.highlightColor);
 			requestQueue5.offer(this.sendCodeButton);
 
 			itemList.add(requestQueue5);
@@ -288,12 +288,12 @@ public final class CardInfoView2 extends BaseView
 
 		this.cancelButton = new Button(this.context);
 
-		Drawable old_bg = DrawableUtil.createStateDrawable(this.context,
+		Drawable old_bg = DrawableUtil.createStateListDrawable(this.context,
 				DrawableUtil.cancelButtonBackground);
 		cancelButton.setBackgroundDrawable(old_bg);
 
 		this.cancelButton.setTextSize(DisplayUtil
-				.toTextSize(UiConstants.buttonTextSize));
+				.scaleTextSize(UiConstants.buttonTextSize));
 		this.cancelButton.setTextColor(UiConstants.cancelTextColor);
 		this.cancelButton.setText(UiConstants.cancelText);
 		// This id must be set before confirmButton's RIGHT_OF rule reads cancelButton.getId().
@@ -306,12 +306,12 @@ public final class CardInfoView2 extends BaseView
 
 		this.confirmButton = new Button(this.context);
 
-		Drawable old_bg_2 = DrawableUtil.createStateDrawable(this.context,
+		Drawable old_bg_2 = DrawableUtil.createStateListDrawable(this.context,
 				DrawableUtil.confirmButtonBackground);
 		confirmButton.setBackgroundDrawable(old_bg_2);
 
 		this.confirmButton.setTextSize(DisplayUtil
-				.toTextSize(UiConstants.buttonTextSize));
+				.scaleTextSize(UiConstants.buttonTextSize));
 		this.confirmButton.setTextColor(UiConstants.highlightColor);
 		this.confirmButton.setText(UiConstants.confirmText);
 		this.confirmButton.setOnClickListener(confirmListener);
@@ -336,7 +336,7 @@ public final class CardInfoView2 extends BaseView
 
 		// Added after all views exist, so the watcher never fires on the initial empty text during
 		// setup.
-		this.cardNumberField.getEditText().addTextChangedListener(this.textWatcher);
+		this.cardNumberField.b().addTextChangedListener(this.textWatcher);
 		this.cardNumberIcon.setOnClickListener(iconClickListener);
 	}
 

@@ -18,7 +18,7 @@ import com.priderex.ProxyApplication;
 import com.unionpay.uppay.cell.CellType;
 import com.unionpay.uppay.cell.RequestQueue;
 import com.unionpay.uppay.config.ScreenMetrics;
-import com.unionpay.uppay.util.DensityUtil;
+import com.unionpay.uppay.util.ActivityUtil;
 import com.unionpay.uppay.util.DisplayUtil;
 import com.unionpay.uppay.util.DrawableUtil;
 import com.unionpay.uppay.util.UiConstants;
@@ -121,14 +121,14 @@ public final class CardInputView extends BaseView {
 		RequestQueue cvnCell = new RequestQueue();
 		cvnCell.enqueue(CellType.ECellContainBtn);
 		this.cvn2Cell = new InputRow(localContext);
-		this.cvn2Cell.getEditText().setTextSize(DisplayUtil.scaleTextSize(UiConstants.inputTextSize));
-		this.cvn2Cell.getEditText().setHintTextColor(UiConstants.hintTextColor);
-		this.cvn2Cell.getEditText().setHint(UiConstants.cvn2Hint);
+		this.cvn2Cell.b().setTextSize(DisplayUtil.scaleTextSize(UiConstants.inputTextSize));
+		this.cvn2Cell.b().setHintTextColor(UiConstants.hintTextColor);
+		this.cvn2Cell.b().setHint(UiConstants.cvn2Hint);
 		// Caps the CVN2 at 3 characters. Input type 2 (TYPE_CLASS_NUMBER) limits the keyboard to
 		// digits.
-		this.cvn2Cell.getEditText().setFilters(new InputFilter[]{new InputFilter.LengthFilter(3)});
-		this.cvn2Cell.getEditText().setInputType(2);
-		this.cvn2Cell.getEditText().setSingleLine();
+		this.cvn2Cell.b().setFilters(new InputFilter[]{new InputFilter.LengthFilter(3)});
+		this.cvn2Cell.b().setInputType(2);
+		this.cvn2Cell.b().setSingleLine();
 		cvnCell.offer(this.cvn2Cell);
 		this.helpIcon = new ImageView(localContext);
 		Drawable localDrawable1 = ResourceManager.getDrawable(1022);
@@ -144,14 +144,14 @@ public final class CardInputView extends BaseView {
 		LinearLayout localLinearLayout = new LinearLayout(localContext);
 		localLinearLayout.setOrientation(1);
 		this.validDateCell = new InputRow(localContext);
-		this.validDateCell.getEditText().setTextSize(DisplayUtil.scaleTextSize(UiConstants.inputTextSize));
-		this.validDateCell.getEditText().setHintTextColor(UiConstants.hintTextColor);
-		this.validDateCell.getEditText().setHint(UiConstants.expiryDateHint);
+		this.validDateCell.b().setTextSize(DisplayUtil.scaleTextSize(UiConstants.inputTextSize));
+		this.validDateCell.b().setHintTextColor(UiConstants.hintTextColor);
+		this.validDateCell.b().setHint(UiConstants.expiryDateHint);
 		// Four digits are expected in MMYY form, for example "0927". isValidExpiryDate reads the
 		// first two as the month.
-		this.validDateCell.getEditText().setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
-		this.validDateCell.getEditText().setInputType(2);
-		this.validDateCell.getEditText().setSingleLine();
+		this.validDateCell.b().setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
+		this.validDateCell.b().setInputType(2);
+		this.validDateCell.b().setSingleLine();
 		localLinearLayout.addView(this.validDateCell);
 		TextView localTextView2 = new TextView(localContext);
 		localTextView2.setTextColor(UiConstants.hintTextColor);
@@ -187,7 +187,7 @@ public final class CardInputView extends BaseView {
 
 		context = this.context;
 		this.confirmButton = new Button(context);
-		this.confirmButton.setBackgroundDrawable(DrawableUtil.createDrawable(this.context, DrawableUtil.confirmButtonBackground));
+		this.confirmButton.setBackgroundDrawable(DrawableUtil.createStateListDrawable(this.context, DrawableUtil.confirmButtonBackground));
 		this.confirmButton.setTextSize(DisplayUtil.scaleTextSize(UiConstants.buttonTextSize));
 		this.confirmButton.setTextColor(UiConstants.confirmButtonTextColor);
 		this.confirmButton.setText(UiConstants.confirmButtonText);
@@ -202,7 +202,7 @@ public final class CardInputView extends BaseView {
 
 		context = this.context;
 		this.cancelButton = new Button(context);
-		this.cancelButton.setBackgroundDrawable(DrawableUtil.createDrawable(this.context, DrawableUtil.cancelButtonBackground));
+		this.cancelButton.setBackgroundDrawable(DrawableUtil.createStateListDrawable(this.context, DrawableUtil.cancelButtonBackground));
 		this.cancelButton.setTextSize(DisplayUtil.scaleTextSize(UiConstants.buttonTextSize));
 		this.cancelButton.setTextColor(UiConstants.cancelButtonTextColor);
 		this.cancelButton.setText(UiConstants.cancelButtonText);
@@ -243,7 +243,7 @@ public final class CardInputView extends BaseView {
 		ImageView imageView = new ImageView(context);
 		imageView.setBackgroundDrawable(drawable);
 		RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(
-				DensityUtil.dipToPx(context, 440.0F), DensityUtil.dipToPx(context, 184.0F));
+				ActivityUtil.dpToPx(context, 440.0F), ActivityUtil.dpToPx(context, 184.0F));
 		// These margins are raw pixels, not dip, so they do not scale with density.
 		imageParams.setMargins(10, 10, 10, 10);
 		imageParams.addRule(13, -1);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.priderex.ProxyApplication;
 import com.unionpay.uppay.PayActivity;
-import com.unionpay.uppay.cell.CellRow;
+import com.unionpay.uppay.cell.RequestQueue;
 import com.unionpay.uppay.cell.CellType;
 import com.unionpay.uppay.config.ScreenMetrics;
 import com.unionpay.uppay.util.DisplayUtil;
@@ -118,62 +118,62 @@ public final class ConfirmPanel  extends BaseView {
 			sv.addView(relative, relativeParams);
 
 			// main table
-			List<CellRow> rows = new ArrayList<CellRow>();
+			List<RequestQueue> rows = new ArrayList<RequestQueue>();
 
 			// title row
-			CellRow titleRow = new CellRow();
-			titleRow.setType(CellType.ECellTitle);
+			RequestQueue titleRow = new RequestQueue();
+			titleRow.enqueue(CellType.ECellTitle);
 			TextView titleView = new TextView(this.context);
 			// Gravity 16 is Gravity.CENTER_VERTICAL.
 			titleView.setGravity(16);
 			titleView.setText(UiConstants.orderInfoTitle);
 			titleView.setTextColor(UiConstants.titleTextColor);
 			titleView.setTextSize(DisplayUtil.scaleTextSize(UiConstants.cellTextSize));
-			titleRow.addItem(titleView);
+			titleRow.offer(titleView);
 			// Mode 2 adds a second title item and, in the rows below, switches the name, amount
 			// and detail labels to their alternate texts.
-			if (session.config.mode == 2) {
+			if (settings.cache.mode == 2) {
 				TextView extraTitleView = new TextView(this.context);
 				extraTitleView.setText(UiConstants.altTitlePrefix + UiConstants.altTitleSuffix);
 				// -16777216 is 0xFF000000, opaque black.
 				extraTitleView.setTextColor(-16777216);
 				extraTitleView.setGravity(16);
 				extraTitleView.setTextSize(DisplayUtil.scaleTextSize(UiConstants.cellTextSize));
-				titleRow.addItem(extraTitleView);
+				titleRow.offer(extraTitleView);
 			}
 			rows.add(titleRow);
 
 			// name row
-			CellRow nameRow = new CellRow();
+			RequestQueue nameRow = new RequestQueue();
 			StyledTextView nameLabel;
 			StyledTextView nameValue;
 			// Mode 2 also takes the displayed name from getAltName() instead of getName().
-			if (session.config.mode == 2) {
+			if (settings.cache.mode == 2) {
 				nameLabel = new StyledTextView(this.context, UiConstants.valueTextSize,
 						UiConstants.valueTextColor, UiConstants.altNameLabel + UiConstants.labelSuffix);
 				// Gravity 17 is Gravity.CENTER, used for every label and value cell.
 				nameLabel.setGravity(17);
-				nameRow.addItem(nameLabel);
+				nameRow.offer(nameLabel);
 				nameValue = new StyledTextView(this.context, UiConstants.valueTextSize,
-						UiConstants.valueTextColor, session.order.getAltName());
+						UiConstants.valueTextColor, settings.order.getMerchantId());
 				nameValue.setGravity(17);
-				nameRow.addItem(nameValue);
+				nameRow.offer(nameValue);
 			} else {
 				nameLabel = new StyledTextView(this.context, UiConstants.valueTextSize,
 						UiConstants.valueTextColor, UiConstants.nameLabel + UiConstants.labelSuffix);
 				nameLabel.setGravity(17);
-				nameRow.addItem(nameLabel);
+				nameRow.offer(nameLabel);
 				nameValue = new StyledTextView(this.context, UiConstants.valueTextSize,
-						UiConstants.valueTextColor, session.order.getName());
+						UiConstants.valueTextColor, settings.order.getMerchantName());
 				nameValue.setGravity(17);
-				nameRow.addItem(nameValue);
+				nameRow.offer(nameValue);
 			}
 			rows.add(nameRow);
 
 			// amount row, the amount is shown in red
-			CellRow amountRow = new CellRow();
+			RequestQueue amountRow = new RequestQueue();
 			StyledTextView amountLabel;
-			if (session.config.mode == 2) {
+			if (settings.cache.mode == 2) {
 				amountLabel = new StyledTextView(this.context, UiConstants.valueTextSize,
 						UiConstants.valueTextColor, UiConstants.altAmountLabel + UiConstants.labelSuffix);
 			} else {
@@ -181,34 +181,34 @@ public final class ConfirmPanel  extends BaseView {
 						UiConstants.valueTextColor, UiConstants.amountLabel + UiConstants.labelSuffix);
 			}
 			amountLabel.setGravity(17);
-			amountRow.addItem(amountLabel);
+			amountRow.offer(amountLabel);
 			// The formatted amount has the unit text appended.
-			String amount = FormatUtil.formatAmount(session.order.getAmount()) + UiConstants.amountUnit;
+			String amount = FormatUtil.formatAmount(settings.order.getTxnAmount()) + UiConstants.amountUnit;
 			StyledTextView amountValue = new StyledTextView(this.context, UiConstants.valueTextSize,
 					-65536, amount);
 			amountValue.setGravity(17);
-			amountRow.addItem(amountValue);
+			amountRow.offer(amountValue);
 			rows.add(amountRow);
 
 			// number row
-			CellRow numberRow = new CellRow();
+			RequestQueue numberRow = new RequestQueue();
 			StyledTextView numberLabel = new StyledTextView(this.context, UiConstants.valueTextSize,
 					UiConstants.valueTextColor, UiConstants.numberLabel + UiConstants.labelSuffix);
 			numberLabel.setGravity(17);
-			numberRow.addItem(numberLabel);
+			numberRow.offer(numberLabel);
 			StyledTextView numberValue = new StyledTextView(this.context, UiConstants.valueTextSize,
-					UiConstants.valueTextColor, session.order.getNumber());
+					UiConstants.valueTextColor, settings.order.getOrderNo());
 			numberValue.setGravity(17);
-			numberRow.addItem(numberValue);
+			numberRow.offer(numberValue);
 			rows.add(numberRow);
 
 			// tail row
-			CellRow tailRow = new CellRow();
+			RequestQueue tailRow = new RequestQueue();
 			// ECellTail marks the last row; ECellTitle marks the first. The rows keep that order
 			// in the list.
-			tailRow.setType(CellType.ECellTail);
+			tailRow.enqueue(CellType.ECellTail);
 			StyledTextView detailLabel;
-			if (session.config.mode == 2) {
+			if (settings.cache.mode == 2) {
 				detailLabel = new StyledTextView(this.context, UiConstants.valueTextSize,
 						UiConstants.valueTextColor, UiConstants.altDetailLabel + UiConstants.labelSuffix);
 			} else {
@@ -216,11 +216,11 @@ public final class ConfirmPanel  extends BaseView {
 						UiConstants.valueTextColor, UiConstants.detailLabel + UiConstants.labelSuffix);
 			}
 			detailLabel.setGravity(17);
-			tailRow.addItem(detailLabel);
+			tailRow.offer(detailLabel);
 			StyledTextView detailValue = new StyledTextView(this.context, UiConstants.valueTextSize,
-					UiConstants.valueTextColor, FormatUtil.format(session.order.getDetail()));
+					UiConstants.valueTextColor, FormatUtil.format(settings.order.getTxnTime()));
 			detailValue.setGravity(17);
-			tailRow.addItem(detailValue);
+			tailRow.offer(detailValue);
 			rows.add(tailRow);
 
 			// The table takes the rows in list order, title first and tail last.
@@ -248,7 +248,7 @@ public final class ConfirmPanel  extends BaseView {
 			Drawable drawable;
 			RelativeLayout.LayoutParams buttonParams;
 			confirmButton = new Button(this.context);
-			drawable = DrawableUtil.getDrawable(this.context, DrawableUtil.confirmButtonBg);
+			drawable = DrawableUtil.createStateListDrawable(this.context, DrawableUtil.confirmButtonBg);
 			confirmButton.setBackgroundDrawable(drawable);
 			confirmButton.setTextSize(DisplayUtil.scaleTextSize(UiConstants.buttonTextSize));
 			confirmButton.setText(UiConstants.confirmText);
@@ -263,7 +263,7 @@ public final class ConfirmPanel  extends BaseView {
 			buttonLayout.addView(confirmButton);
 			
 			cancelButton = new Button(this.context);
-			drawable = DrawableUtil.getDrawable(this.context, DrawableUtil.cancelButtonBg);
+			drawable = DrawableUtil.createStateListDrawable(this.context, DrawableUtil.cancelButtonBg);
 			cancelButton.setBackgroundDrawable(drawable);
 			cancelButton.setTextSize(DisplayUtil.scaleTextSize(UiConstants.buttonTextSize));
 			cancelButton.setText(UiConstants.cancelText);
@@ -297,10 +297,10 @@ public final class ConfirmPanel  extends BaseView {
 		static void access$1600(ConfirmPanel panel) {
 			PayActivity activity = (PayActivity) panel.getContext();
 			PromptDialog dialog = new PromptDialog(activity);
-			// The false flag is passed through to PromptDialog.setMessage unchanged.
-			dialog.setMessage(UiConstants.dialogPrompt, false);
-			dialog.setConfirmListener(new DialogConfirmListener(panel, dialog, activity));
-			dialog.setCancelListener(new DialogCancelListener(panel, dialog));
+			// The false flag is passed through to PromptDialog.a(String, boolean) unchanged.
+			dialog.a(UiConstants.dialogPrompt, false);
+			dialog.a(new DialogConfirmListener(panel, dialog, activity));
+			dialog.b(new DialogCancelListener(panel, dialog));
 		}
 
 		public final native void b();

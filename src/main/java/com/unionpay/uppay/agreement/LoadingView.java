@@ -56,7 +56,7 @@ public final class LoadingView
     setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
     // Replaced straight away by the gradient drawable set a few lines below.
     setBackgroundColor(-65536);
-    localRoundRectShape = new RoundRectShape(UiConstants.cornerRadius, null, null);
+    localRoundRectShape = new RoundRectShape(UiConstants.cornerRadii, null, null);
     localShapeDrawable = new ShapeDrawable(localRoundRectShape);
     int[] arrayOfInt = { -10510882, -12086796, -13797657, -13012289 };
     arrayOfFloat = new float[] { 0.0F, 0.25F, 0.5F, 1.0F };
@@ -94,7 +94,7 @@ public final class LoadingView
       localTextView1 = new TextView(paramContext);
       localTextView1.setText(UiConstants.loadingText);
       localTextView1.setTextColor(-1);
-      localTextView1.setTextSize(DisplayUtil.fontSize(UiConstants.loadingTextSize));
+      localTextView1.setTextSize(DisplayUtil.scaleTextSize(UiConstants.loadingTextSize));
       localLayoutParams4 = new LinearLayout.LayoutParams(-2, -2);
       localLayoutParams4.gravity = 1;
       localLayoutParams1.topMargin = DisplayUtil.dp(20);
@@ -107,7 +107,7 @@ public final class LoadingView
       TextView localTextView3 = new TextView(paramContext);
       localTextView3.setText(UiConstants.loadingMessage);
       localTextView3.setTextColor(-1);
-      localTextView3.setTextSize(DisplayUtil.fontSize(UiConstants.loadingTextSize));
+      localTextView3.setTextSize(DisplayUtil.scaleTextSize(UiConstants.loadingTextSize));
       localLayoutParams5 = new RelativeLayout.LayoutParams(-2, -2);
       localLayoutParams5.addRule(14, -1);
       // Rule 12 aligns the view to the parent's bottom, 10 dp up.

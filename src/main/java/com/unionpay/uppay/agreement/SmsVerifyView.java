@@ -64,13 +64,13 @@ public final class SmsVerifyView extends BaseView {
                 ScreenMetrics.padding);
         // The id 10001 is what the tab bar below refers to with its BELOW rule; change both
         // together.
-        TitleBar titlebar = new TitleBar(mContext, UiConstants.verifyPageTitle, (byte) 0);
+        TitleBar titlebar = new TitleBar(context, UiConstants.verifyPageTitle, (byte) 0);
         titlebar.setId(10001);
         this.addView(titlebar, rlp);
 
         // tab
         int id = 20010;
-        TabBarLayout tabbar = new TabBarLayout(mContext, id);
+        TabBarLayout tabbar = new TabBarLayout(context, id);
         rlp = new RelativeLayout.LayoutParams(
                 LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         rlp.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
@@ -83,7 +83,7 @@ public final class SmsVerifyView extends BaseView {
         this.addView(tabbar, rlp);
 
         // content
-        ScrollView sv = new ScrollView(mContext);
+        ScrollView sv = new ScrollView(context);
         rlp = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT,
                 LayoutParams.WRAP_CONTENT);
         rlp.addRule(RelativeLayout.BELOW, 10042);
@@ -95,7 +95,7 @@ public final class SmsVerifyView extends BaseView {
         sv.setVerticalScrollBarEnabled(false);
         sv.setHorizontalScrollBarEnabled(false);
 
-        RelativeLayout content = new RelativeLayout(mContext);
+        RelativeLayout content = new RelativeLayout(context);
         rlp = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT,
                 LayoutParams.WRAP_CONTENT);
         // The bottom margin leaves space under the buttons so the last row is not cut off at the
@@ -112,7 +112,7 @@ public final class SmsVerifyView extends BaseView {
         data = new ArrayList<RequestQueue>();
         queue = new RequestQueue();
         queue.enqueue(CellType.ECellTitle);
-        textView = new TextView(mContext);
+        textView = new TextView(context);
         textView.setGravity(Gravity.CENTER_VERTICAL);
         textView.setText(UiConstants.cardSectionTitle);
         textView.setTextColor(UiConstants.titleTextColor);
@@ -121,8 +121,8 @@ public final class SmsVerifyView extends BaseView {
         data.add(queue);
         
         queue = new RequestQueue(LayoutParams.WRAP_CONTENT);
-        this.agreeBox = new CardDetailView(mContext);
-        this.agreeBox.setExpanded(true);        
+        this.agreeBox = new CardDetailView(context);
+        this.agreeBox.a(true);        
         queue.offer(this.agreeBox);
 
         data.add(queue);
@@ -130,18 +130,18 @@ public final class SmsVerifyView extends BaseView {
         // 手机输入
         queue = new RequestQueue();
         queue.enqueue(CellType.ECellContainBtn);
-        this.phoneInput = new InputRow(mContext);
-        this.phoneInput.getEditText().setTextSize(DisplayUtil.scaleTextSize(UiConstants.inputTextSize));
-        this.phoneInput.getEditText().setFilters(new InputFilter[] {
+        this.phoneInput = new InputRow(context);
+        this.phoneInput.b().setTextSize(DisplayUtil.scaleTextSize(UiConstants.inputTextSize));
+        this.phoneInput.b().setFilters(new InputFilter[] {
                 new InputFilter.LengthFilter(11)
                 });
-        this.phoneInput.getEditText().setInputType(InputType.TYPE_CLASS_NUMBER);
-        this.phoneInput.getEditText().setEnabled(false);
+        this.phoneInput.b().setInputType(InputType.TYPE_CLASS_NUMBER);
+        this.phoneInput.b().setEnabled(false);
         queue.offer(this.phoneInput);
         
         // invisible button keeps the phone row aligned with the code row
-        StateListDrawable drawable = DrawableUtil.createStateListDrawable(this.mContext, DrawableUtil.smallButtonStyle);
-        CountdownView placeholderButton = new CountdownView(mContext, "",  drawable);
+        StateListDrawable drawable = DrawableUtil.createStateListDrawable(this.context, DrawableUtil.smallButtonStyle);
+        CountdownView placeholderButton = new CountdownView(context, "",  drawable);
         placeholderButton.setVisibility(View.INVISIBLE);
         queue.offer(placeholderButton);
         
@@ -151,21 +151,21 @@ public final class SmsVerifyView extends BaseView {
         queue = new RequestQueue();        
         queue.enqueue(CellType.ECellContainBtn);
 
-        this.codeInput = new InputRow(mContext);
-        this.codeInput.getEditText().setTextSize(DisplayUtil.scaleTextSize(UiConstants.inputTextSize));
-        this.codeInput.getEditText().setHintTextColor(UiConstants.hintTextColor);
-        this.codeInput.getEditText().setHint(UiConstants.codeInputHint);
-        this.codeInput.getEditText().setFilters(new InputFilter[] {
+        this.codeInput = new InputRow(context);
+        this.codeInput.b().setTextSize(DisplayUtil.scaleTextSize(UiConstants.inputTextSize));
+        this.codeInput.b().setHintTextColor(UiConstants.hintTextColor);
+        this.codeInput.b().setHint(UiConstants.codeInputHint);
+        this.codeInput.b().setFilters(new InputFilter[] {
                 new InputFilter.LengthFilter(6)
                 });
-        this.codeInput.getEditText().setInputType(InputType.TYPE_CLASS_NUMBER);
+        this.codeInput.b().setInputType(InputType.TYPE_CLASS_NUMBER);
 
         queue.offer(this.codeInput);
 
         // countdown button
-        StateListDrawable sld = DrawableUtil.createStateListDrawable(this.mContext, DrawableUtil.smallButtonStyle);
-        this.sendCodeButton = new CountdownView(mContext, UiConstants.sendCodeText,  sld, ScreenMetrics.cornerRadius, ScreenMetrics.margin);
-        this.sendCodeButton.setLabelColor(Color.WHITE);
+        StateListDrawable sld = DrawableUtil.createStateListDrawable(this.context, DrawableUtil.smallButtonStyle);
+        this.sendCodeButton = new CountdownView(context, UiConstants.sendCodeText,  sld, ScreenMetrics.cornerRadius, ScreenMetrics.margin);
+        this.sendCodeButton.a(Color.WHITE);
         this.sendCodeButton.setOnClickListener(this.sendCodeListener);
 
         queue.offer(this.sendCodeButton);
@@ -174,7 +174,7 @@ public final class SmsVerifyView extends BaseView {
         data.add(queue);
 
         // Rows are laid out in the order they were added to data: card title, card, phone, code.
-        BorderedTableLayout ll = new BorderedTableLayout(mContext, data);
+        BorderedTableLayout ll = new BorderedTableLayout(context, data);
         // The button row is placed BELOW 10005.
         ll.setId(10005);
         rlp = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
@@ -185,7 +185,7 @@ public final class SmsVerifyView extends BaseView {
         rlp.addRule(RelativeLayout.BELOW, 10005);
         rlp.topMargin = ScreenMetrics.radius;
         
-        RelativeLayout buttonLayout = new RelativeLayout(mContext);
+        RelativeLayout buttonLayout = new RelativeLayout(context);
         buttonLayout.setLayoutParams(rlp);
         buttonLayout.setId(10043);
         content.addView(buttonLayout);
@@ -195,8 +195,8 @@ public final class SmsVerifyView extends BaseView {
         int buttonWidth = (ScreenMetrics.statusBarHeight - (ScreenMetrics.gap * 3)) / 2;
 
         // confirm button
-        this.confirmButton = new Button(mContext);
-        this.confirmButton.setBackgroundDrawable(DrawableUtil.createStateListDrawable(this.mContext, DrawableUtil.confirmButtonStyle));
+        this.confirmButton = new Button(context);
+        this.confirmButton.setBackgroundDrawable(DrawableUtil.createStateListDrawable(this.context, DrawableUtil.confirmButtonStyle));
         this.confirmButton.setTextSize(DisplayUtil.scaleTextSize(UiConstants.buttonTextSize));
         this.confirmButton.setTextColor(UiConstants.confirmButtonTextColor);
         this.confirmButton.setText(UiConstants.confirmButtonText);
@@ -209,8 +209,8 @@ public final class SmsVerifyView extends BaseView {
 
         // cancel button
 
-        this.cancelButton = new Button(mContext);
-        this.cancelButton.setBackgroundDrawable(DrawableUtil.createStateListDrawable(this.mContext, DrawableUtil.cancelButtonStyle));
+        this.cancelButton = new Button(context);
+        this.cancelButton.setBackgroundDrawable(DrawableUtil.createStateListDrawable(this.context, DrawableUtil.cancelButtonStyle));
         this.cancelButton.setTextSize(DisplayUtil.scaleTextSize(UiConstants.buttonTextSize));
         this.cancelButton.setTextColor(UiConstants.cancelButtonTextColor);
         this.cancelButton.setText(UiConstants.cancelButtonText);

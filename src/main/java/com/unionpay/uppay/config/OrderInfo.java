@@ -68,6 +68,13 @@ public final class OrderInfo {
     public final native String getTxnTime();
 
     /**
+     * The pay request data handed to the engine, as set through setPayRequest.
+     */
+    public final String getData() {
+        return payRequest;
+    }
+
+    /**
      * This flag is kept apart from the order data, so changing the selection leaves the other
      * fields as they are.
      */

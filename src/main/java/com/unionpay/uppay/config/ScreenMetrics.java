@@ -74,7 +74,7 @@ public final class ScreenMetrics {
             ScreenMetrics.radius = ActivityUtil.dpToPx(context, ScreenMetrics.radius);
             ScreenMetrics.lineWidth = ActivityUtil.dpToPx(context, ScreenMetrics.lineWidth);
             // The context must be an Activity, or these casts throw ClassCastException.
-            ScreenMetrics.statusBarHeight = ActivityUtil.getStatusBarHeight((Activity) context);
+            ScreenMetrics.statusBarHeight = ActivityUtil.getScreenWidth((Activity) context);
             WindowManager windowManager = ((Activity) context).getWindowManager();
             // Set to -1 when no WindowManager is available.
             ScreenMetrics.screenHeight = windowManager == null ? -1 : windowManager.getDefaultDisplay().getHeight();

@@ -20,6 +20,8 @@ public final class GprsConnector {
     }
 
     public static boolean gprsOpened = false;
+    /** The page that openGprsConnection tries, to learn whether the network reaches the internet. */
+    public static String probeUrl = "http://www.baidu.com";
     private static Thread gprsThread = null;
 
     // Clears the stored GPRS thread reference.
@@ -116,7 +118,7 @@ public final class GprsConnector {
                     break;
             }
             Log.i("uppay", "Open GPRS connection error: " + errorInfo);
-        } else if (canGetHttpResponse(context, "http://www.baidu.com")) {
+        } else if (canGetHttpResponse(context, probeUrl)) {
             gprsOpened = false;
         } else {
             // The network is up but unreachable, so the code marks GPRS as opened and asks for the

@@ -30,7 +30,7 @@ public abstract class BaseTask extends AsyncTask{
   public BaseTask(Context paramContext)
   {
     this.context = paramContext;
-    this.config = ConfigFactory.getConfig(paramContext);
+    this.config = ConfigFactory.create(paramContext);
     this.activity = ((PayActivity)paramContext);
   }
 

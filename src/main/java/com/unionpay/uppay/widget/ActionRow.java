@@ -37,7 +37,7 @@ public final class ActionRow extends RelativeLayout
 		// Set to null first and then read from the session on the next line.
 		this.config = null;
 	
-		this.config = ConfigFactory.getSession(paramContext);
+		this.config = ConfigFactory.create(paramContext);
 		setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
 		setBackgroundColor(0);
 		this.iconView = new ImageView(paramContext);
@@ -64,7 +64,7 @@ public final class ActionRow extends RelativeLayout
 			localTextView = new TextView(paramContext);
 			localTextView.setOnClickListener(new ActionRowLinkListener(this, paramContext));
 			// Colour list of two entries; -16776961 is opaque blue.
-			localTextView.setTextColor(DrawableUtil.createColorList(new int[] { UiConstants.textColorLink, -16776961 }));
+			localTextView.setTextColor(DrawableUtil.createColorStateList(new int[] { UiConstants.textColorLink, -16776961 }));
 			localTextView.setTextSize(DisplayUtil.scaleTextSize(UiConstants.textSizeNormal));
 			SpannableString localSpannableString = new SpannableString(text);
 			// Underlines the whole text; flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.

@@ -43,7 +43,7 @@ public final class CardDetailView extends RelativeLayout
 
 		Log.e("uppay", "CardDetailInfoControl.createCardDetailView() +++");
 
-		PaymentSession cconfig = ConfigFactory.getSession(getContext());
+		PaymentSession cconfig = ConfigFactory.create(getContext());
 
 		RelativeLayout localRelativeLayout1 = new RelativeLayout(paramContext);
 		RelativeLayout.LayoutParams localLayoutParams1 = new RelativeLayout.LayoutParams(-2, -2);
@@ -95,7 +95,7 @@ public final class CardDetailView extends RelativeLayout
 		this.clickButton = new Button(paramContext);
 		// Clears the default button look before the icon drawable replaces the background.
 		this.clickButton.setBackgroundColor(0);
-		this.clickButton.setBackgroundDrawable(DrawableUtil.getDrawable(paramContext, DrawableUtil.detailIcon));
+		this.clickButton.setBackgroundDrawable(DrawableUtil.createStateListDrawable(paramContext, DrawableUtil.detailIcon));
 		// A square of itemHeight on each side.
 		RelativeLayout.LayoutParams localLayoutParams7 = new RelativeLayout.LayoutParams(ScreenMetrics.itemHeight, ScreenMetrics.itemHeight);
 		localLayoutParams7.addRule(11, -1);

@@ -37,20 +37,20 @@ public final class ItemListView extends RelativeLayout {
         this.title = title;
         this.items = items;
 
-        this.sideMargin = DisplayUtil.scaleWidth(30);
-        this.buttonHeight = DisplayUtil.scaleWidth(50);
+        this.sideMargin = DisplayUtil.dp(30);
+        this.buttonHeight = DisplayUtil.dp(50);
 
         // The context must be an Activity, or this cast fails. The width is split into two columns
         // after removing the side margins, the button height and a gap. For example, 720 - 60 - 50
         // - 20 = 590, giving 295 per column.
         this.itemWidth = (ActivityUtil.getScreenWidth((Activity)context) - this.sideMargin * 2 - buttonHeight
-                - DisplayUtil.scaleWidth(20)) / 2;
+                - DisplayUtil.dp(20)) / 2;
 
         StyledTextView titleView = new StyledTextView(context, 18, Color.BLACK, this.title);
 
         RelativeLayout.LayoutParams rlp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
-        rlp.leftMargin = DisplayUtil.scaleWidth(20);
+        rlp.leftMargin = DisplayUtil.dp(20);
         titleView.setId(10030);
         this.addView(titleView, rlp);
 
@@ -60,7 +60,7 @@ public final class ItemListView extends RelativeLayout {
             RelativeLayout rl = new RelativeLayout(context);
             rlp = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
             rlp.addRule(RelativeLayout.BELOW, 10030);
-            rlp.topMargin = DisplayUtil.scaleHeight(10);
+            rlp.topMargin = DisplayUtil.dp(10);
             this.addView(rl, rlp);
 
             // For example, 8 items give max = 5, and the button appears because 8 > 5.
@@ -84,8 +84,8 @@ public final class ItemListView extends RelativeLayout {
                 // container built by a().
                 rlp.addRule(RelativeLayout.BELOW, 10031);
                 // A negative margin pulls the button up, closer to the list.
-                rlp.topMargin = DisplayUtil.scaleHeight(-5);
-                rlp.leftMargin = DisplayUtil.scaleWidth(20);
+                rlp.topMargin = DisplayUtil.dp(-5);
+                rlp.leftMargin = DisplayUtil.dp(20);
                 button.setLayoutParams(rlp);
 
                 rl.addView(button);

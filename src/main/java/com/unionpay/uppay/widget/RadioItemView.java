@@ -32,18 +32,18 @@ public final class RadioItemView extends RelativeLayout
 		// Not clickable, so touches reach this row and its own onTouchEvent instead of toggling
 		// the radio directly.
 		this.radioButton.setClickable(false);
-		this.radioButton.setButtonDrawable(DrawableUtil.getButtonDrawable(paramContext, DrawableUtil.radioIcon));
+		this.radioButton.setButtonDrawable(DrawableUtil.createStateListDrawable(paramContext, DrawableUtil.radioIcon));
 		RelativeLayout.LayoutParams localLayoutParams1 = new RelativeLayout.LayoutParams(-2, -2);
 		// Margins are scaled from fixed base values so they follow the screen size.
-		localLayoutParams1.leftMargin = DisplayUtil.scaleWidth(50);
-		localLayoutParams1.topMargin = DisplayUtil.scaleHeight(30);
+		localLayoutParams1.leftMargin = DisplayUtil.dp(50);
+		localLayoutParams1.topMargin = DisplayUtil.dp(30);
 		addView(this.radioButton, localLayoutParams1);
 		this.titleView = new StyledTextView(paramContext, UiConstants.textSizeItem,  Color.rgb(0, 0, 0),  paramPayItem.getName());
 		// Id 10014 lets the code line sit below the name.
 		this.titleView.setId(10014);
 		RelativeLayout.LayoutParams localLayoutParams2 = new RelativeLayout.LayoutParams(-2, -2);
 		localLayoutParams2.addRule(1, 10013);
-		localLayoutParams2.topMargin = DisplayUtil.scaleHeight(20);
+		localLayoutParams2.topMargin = DisplayUtil.dp(20);
 		addView(this.titleView, localLayoutParams2);
 		this.subtitleView = new StyledTextView(paramContext, UiConstants.textSizeItem, Color.rgb(0, 0, 0),paramPayItem.getCode());
 		RelativeLayout.LayoutParams localLayoutParams3 = new RelativeLayout.LayoutParams(-2, -2);
@@ -52,7 +52,7 @@ public final class RadioItemView extends RelativeLayout
 		localLayoutParams3.addRule(3, 10014);
 		addView(this.subtitleView, localLayoutParams3);
 		// Only vertical padding; horizontal space comes from the radio's left margin.
-		setPadding(0, DisplayUtil.scaleHeight(10), 0, DisplayUtil.scaleHeight(10));
+		setPadding(0, DisplayUtil.dp(10), 0, DisplayUtil.dp(10));
 		// Transparent background; 0 is a fully transparent colour.
 		setBackgroundColor(0);
 	}

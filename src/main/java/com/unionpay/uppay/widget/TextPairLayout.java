@@ -20,8 +20,8 @@ public final class TextPairLayout extends RelativeLayout {
         StyledTextView label = new StyledTextView(context, 15, Color.rgb(137, 137, 137), text);
         RelativeLayout.LayoutParams rlp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
-        rlp.leftMargin = DisplayUtil.scaleWidth(10);
-        rlp.rightMargin = DisplayUtil.scaleWidth(10);
+        rlp.leftMargin = DisplayUtil.dp(10);
+        rlp.rightMargin = DisplayUtil.dp(10);
         // Without a title the label sits alone at the top, using the same side margins.
         if (title == null) {
             this.addView(label, rlp); 
@@ -31,13 +31,13 @@ public final class TextPairLayout extends RelativeLayout {
             titleLabel.setId(10001);
             rlp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
-            rlp.leftMargin = DisplayUtil.scaleWidth(10);
+            rlp.leftMargin = DisplayUtil.dp(10);
             this.addView(titleLabel, rlp); 
 
             rlp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
-            rlp.leftMargin = DisplayUtil.scaleWidth(10);
-            rlp.rightMargin = DisplayUtil.scaleWidth(10);
+            rlp.leftMargin = DisplayUtil.dp(10);
+            rlp.rightMargin = DisplayUtil.dp(10);
             rlp.addRule(RelativeLayout.BELOW, 10001);
             this.addView(label, rlp); 
         }        

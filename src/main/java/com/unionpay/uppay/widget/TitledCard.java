@@ -56,8 +56,8 @@ public final class TitledCard extends RelativeLayout {
                 RelativeLayout.LayoutParams.MATCH_PARENT,
                 LayoutParams.WRAP_CONTENT);
         rlp.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
-        rlp.topMargin = DisplayUtil.scaleHeight(UiConstants.cardTitleMargin);
-        rlp.bottomMargin = DisplayUtil.scaleHeight(UiConstants.cardTitleMargin);
+        rlp.topMargin = DisplayUtil.dp(UiConstants.cardTitleMargin);
+        rlp.bottomMargin = DisplayUtil.dp(UiConstants.cardTitleMargin);
         rl.setLayoutParams(rlp);
         // The list is placed BELOW 10044. The row is added even when the title is null, so the
         // list keeps the same top offset.
@@ -81,7 +81,7 @@ public final class TitledCard extends RelativeLayout {
                     LayoutParams.WRAP_CONTENT);
             rlp.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
             rlp.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
-            rlp.leftMargin = DisplayUtil.scaleWidth(10);
+            rlp.leftMargin = DisplayUtil.dp(10);
             rl.addView(titleTV, rlp);
 
 
