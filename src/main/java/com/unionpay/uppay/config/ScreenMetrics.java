@@ -73,7 +73,8 @@ public final class ScreenMetrics {
             ScreenMetrics.gap = ActivityUtil.dpToPx(context, ScreenMetrics.gap);
             ScreenMetrics.radius = ActivityUtil.dpToPx(context, ScreenMetrics.radius);
             ScreenMetrics.lineWidth = ActivityUtil.dpToPx(context, ScreenMetrics.lineWidth);
-            // The context must be an Activity, or these casts throw ClassCastException.
+            // The context must be an Activity, or these casts throw ClassCastException. Every page
+            // splits statusBarHeight into button and column widths, so it holds the screen's width.
             ScreenMetrics.statusBarHeight = ActivityUtil.getScreenWidth((Activity) context);
             WindowManager windowManager = ((Activity) context).getWindowManager();
             // Set to -1 when no WindowManager is available.
