@@ -16,7 +16,7 @@ public class BankCardBindEntity extends BaseEntity implements Serializable {
      * default UID.
      */
     private String status;
-    private MyBankCardListEntity$BankCardInfo data;
+    private MyBankCardListEntity.BankCardInfo data;
     private String message;
 
     static {
@@ -28,9 +28,9 @@ public class BankCardBindEntity extends BaseEntity implements Serializable {
 
     public native void setStatus(String status);
 
-    public native MyBankCardListEntity$BankCardInfo getData();
+    public native MyBankCardListEntity.BankCardInfo getData();
 
-    public native void setData(MyBankCardListEntity$BankCardInfo data);
+    public native void setData(MyBankCardListEntity.BankCardInfo data);
 
     public native String getMessage();
 

@@ -27,6 +27,7 @@ public final class ClickThrottle {
 		if (firstCall) {
 			allowClick = true;
 			firstCall = false;
+			lastTime = System.currentTimeMillis();
 		} else {
 			currentTime = System.currentTimeMillis();
 
@@ -51,6 +52,7 @@ public final class ClickThrottle {
 		if (firstCall) {
 			allowClick = true;
 			firstCall = false;
+			lastTime = System.currentTimeMillis();
 		} else {
 			currentTime = System.currentTimeMillis();
 
