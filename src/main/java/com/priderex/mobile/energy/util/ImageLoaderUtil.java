@@ -88,7 +88,7 @@ public final class ImageLoaderUtil {
 				} else {
 					// Network fallback runs only when neither file exists. An empty avatar URL
 					// leaves the view untouched.
-					String avatarURI = activity.getUserByName(userName).getAvatarUrl();
+					String avatarURI = activity.a(userName).getAvatarUrl();
 					if(!TextUtils.isEmpty(avatarURI)){
 						avatarURI = "https://service.example/app-api" + avatarURI;
 						// The listener gets the activity and user name for the native callbacks.
