@@ -33,7 +33,7 @@ public final class SplashImageLoader {
 				File imgFile = new File(imgURI);
 				if(!imgFile.exists()){
 					loadDefaultSplash(imageView, userKey);
-
+					return;
 				}
 				imgURI = Uri.fromFile(imgFile).toString();
 				d_2 config = new e_2().a().b()
