@@ -3,21 +3,7 @@ package com.priderex.mobile.energy.entity;
 import com.priderex.mobile.energy.framwork.entity.BaseEntity;
 
 /**
- * The schools that a user can identify with.
+ * The schools that a user can identify with; each is an IdentifySchoolEntity$IdentifySchool.
  */
 public class IdentifySchoolEntity extends BaseEntity {
-
-    /** One school: its shown name and its code. */
-    public static class IdentifySchool {
-        private String name;
-        private String code;
-
-        public String getName() {
-            return name;
-        }
-
-        public String getCode() {
-            return code;
-        }
-    }
 }

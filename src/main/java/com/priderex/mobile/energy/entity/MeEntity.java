@@ -3,11 +3,7 @@ package com.priderex.mobile.energy.entity;
 import com.priderex.mobile.energy.framwork.entity.BaseEntity;
 
 /**
- * The user's own page: account data and school certificate.
+ * The user's own page: account data and school certificate (MeEntity$SchoolCert).
  */
 public class MeEntity extends BaseEntity {
-
-    /** The school certificate of the user. */
-    public static class SchoolCert {
-    }
 }
