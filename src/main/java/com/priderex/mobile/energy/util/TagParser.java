@@ -58,7 +58,7 @@ public final class TagParser {
 			Encryptor encryptor = new Encryptor(key);
 			decrypted = encryptor.decrypt(tagArray[1]);
 			// Appends the text between the closing bracket and the first 【. Without a 【 after it,
-			// substring throws and null is returned.
+			// substring throws and the decrypted tag alone is returned.
 			decrypted = decrypted + " " + taggedContent.substring(end + 1, indexTag);
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -51,6 +51,7 @@ public class TagParserTest {
         assertEquals("code 4711", TagParser.parseTrimmedText(KEY, "[ab12, " + cipherText + " ] rest"));
         assertEquals("code 4711 from bank ",
                 TagParser.parseSuffixedText(KEY, "[ab12," + cipherText + "]from bank \u3010Bank\u3011"));
+        assertEquals("code 4711", TagParser.parseSuffixedText(KEY, "[ab12," + cipherText + "] no signature"));
         assertEquals(null, TagParser.parseTrimmedText("wrong-key", "[ab12," + cipherText + "]"));
     }
 }
