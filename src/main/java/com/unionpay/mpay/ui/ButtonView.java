@@ -66,17 +66,17 @@ public final class ButtonView extends BasePageView
       String params;
       if (view.isCardInputMode()) {
         // card number typed into the form
-        ListItem result = view.payManager.validate();
-        if (!result.isValid()) {
-          view.showError(result.content);
+        ListItem result = view.payManager.b();
+        if (!result.a()) {
+          view.showError(result.text);
           return;
         }
         view.interactive = false;
         view.state = 2;
-        view.payInfo.pan = view.payManager.getValue("pan");
+        view.payInfo.pan = view.payManager.b("pan");
         view.progressDialog.show(Texts.LOADING);
         view.payInfo.cardSource = "0";
-        params = RequestParams.buildCardParams(view.payInfo.cardSource, result.content, "1", "1");
+        params = RequestParams.buildCardParams(view.payInfo.cardSource, result.text, "1", "1");
       } else {
         // card picked from the stored list
         view.interactive = false;

@@ -33,13 +33,13 @@ public final class ConfirmView extends BasePageView
    * error text from the same result is shown and the page stays usable.
    */
   static void access$1600(ConfirmView view) {
-    ListItem result = view.cardManager.validate();
-    if (result.isValid()) {
+    ListItem result = view.cardManager.b();
+    if (result.a()) {
       view.interactive = false;
       view.progressDialog.show(Texts.LOADING);
-      view.bridge.sendRequest(result.content);
+      view.bridge.sendRequest(result.text);
     } else {
-      view.showError(result.content);
+      view.showError(result.text);
     }
   }
 

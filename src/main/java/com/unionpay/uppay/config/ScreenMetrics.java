@@ -23,6 +23,7 @@ public final class ScreenMetrics {
     public static int rowHeight = 41;
     public static int cardWidth = 159;
     public static int iconSize = 63;
+    public static int smallIconSize = 20;
     public static int textSize = 46;
     public static int smallPadding = 10;
     public static int buttonHeight = 55;
@@ -57,6 +58,7 @@ public final class ScreenMetrics {
         if (!initialized) {
             ScreenMetrics.padding = ActivityUtil.dpToPx(context, ScreenMetrics.padding);
             ScreenMetrics.iconSize = ActivityUtil.dpToPx(context, ScreenMetrics.iconSize);
+            ScreenMetrics.smallIconSize = ActivityUtil.dpToPx(context, ScreenMetrics.smallIconSize);
             ScreenMetrics.textSize = ActivityUtil.dpToPx(context, ScreenMetrics.textSize);
             ScreenMetrics.smallPadding = ActivityUtil.dpToPx(context, ScreenMetrics.smallPadding);
             ScreenMetrics.spacing = ActivityUtil.dpToPx(context, ScreenMetrics.spacing);

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import com.priderex.ProxyApplication;
 import com.unionpay.data.model.PayItem;
-import com.unionpay.mpay.config.Dimens;
+import com.unionpay.uppay.config.ScreenMetrics;
 import com.unionpay.mpay.resource.ResourceManager;
 import com.unionpay.mpay.utils.DrawableUtils;
 import com.unionpay.uppay.PaySession;
@@ -50,7 +50,7 @@ public final class AltCardView extends LinearLayout implements ItemSelectListene
 		Drawable drawable = DrawableUtils.createSelector(
 				DrawableUtils.createBackground(true),
 				DrawableUtils.createBackground(false));
-		int i = Dimens.smallIconSize;
+		int i = ScreenMetrics.smallIconSize;
 		resources.getScaledDrawable(1016, i, i);
 		Drawable drawable1 = resources.getDrawable(1011);
 		setOrientation(1);
@@ -63,7 +63,7 @@ public final class AltCardView extends LinearLayout implements ItemSelectListene
 				.getTitle());
 		headerView.setOnClickListener(new AltCardClickHandler(this));
 		android.view.ViewGroup.LayoutParams layoutparams = new android.view.ViewGroup.LayoutParams(
-				-1, Dimens.titleHeight);
+				-1, ScreenMetrics.headerHeight);
 		addView(headerView, layoutparams);
 		listView = new ItemListLayout(context, data.cards, this);
 		ArrayList arraylist = new ArrayList();

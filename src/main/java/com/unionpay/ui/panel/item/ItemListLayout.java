@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.priderex.ProxyApplication;
 import com.unionpay.data.model.PayItem;
-import com.unionpay.mpay.config.Dimens;
+import com.unionpay.uppay.config.ScreenMetrics;
 
 import java.util.List;
 
@@ -97,6 +97,6 @@ public final class ItemListLayout extends LinearLayout {
 	static {
 		ProxyApplication.init("Y29tLnVuaW9ucGF5LmEuYi5hLmE=");
 		// The shared padding value is taken from the row height once, when the class loads.
-		padding = Dimens.rowHeight;
+		padding = ScreenMetrics.rowHeight;
 	}
 }

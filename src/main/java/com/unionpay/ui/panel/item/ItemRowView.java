@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.priderex.ProxyApplication;
-import com.unionpay.mpay.config.Dimens;
+import com.unionpay.uppay.config.ScreenMetrics;
 
 /**
  * One row: a single-line title on the left and an optional group on the right holding an indicator
@@ -33,7 +33,7 @@ public final class ItemRowView extends RelativeLayout {
 		// With a null background the default background is kept.
 		if (background != null)
 			setBackgroundDrawable(background);
-		int i = Dimens.padding;
+		int i = ScreenMetrics.padding;
 		setPadding(i, i, i, i);
 		Object obj = null;
 		// The right-hand group is built only when there is something to show in it. Otherwise the
@@ -53,28 +53,28 @@ public final class ItemRowView extends RelativeLayout {
 			if (icon != null) {
 				iconView = new ImageView(this.context);
 				iconView.setBackgroundDrawable(icon);
-				int j = Dimens.iconSize;
+				int j = ScreenMetrics.iconSize;
 				android.widget.LinearLayout.LayoutParams iconParams = new android.widget.LinearLayout.LayoutParams(
 						j, j);
-				iconParams.leftMargin = Dimens.margin;
+				iconParams.leftMargin = ScreenMetrics.margin;
 				((LinearLayout) (obj)).addView(iconView, iconParams);
 			}
 			android.widget.RelativeLayout.LayoutParams groupParams = new android.widget.RelativeLayout.LayoutParams(
-					-2, Dimens.rowHeight);
+					-2, ScreenMetrics.rowHeight);
 			// 11 is ALIGN_PARENT_RIGHT and 15 is CENTER_VERTICAL. -1 is TRUE.
 			groupParams.addRule(11, -1);
 			groupParams.addRule(15, -1);
-			groupParams.rightMargin = Dimens.padding;
+			groupParams.rightMargin = ScreenMetrics.padding;
 			addView(((android.view.View) (obj)), groupParams);
 		}
 		android.widget.RelativeLayout.LayoutParams titleParams = new android.widget.RelativeLayout.LayoutParams(
-				-2, Dimens.rowHeight);
+				-2, ScreenMetrics.rowHeight);
 		// 9 is ALIGN_PARENT_LEFT.
 		titleParams.addRule(9, -1);
 		if (obj != null)
 			titleParams.addRule(0, ((LinearLayout) (obj)).getId());
 		titleParams.addRule(15, -1);
-		titleParams.rightMargin = titleParams.leftMargin = Dimens.margin;
+		titleParams.rightMargin = titleParams.leftMargin = ScreenMetrics.margin;
 		titleView = new TextView(context);
 		titleView.setTextSize(20F);
 		// Long titles lose text in the middle, so both ends stay visible.

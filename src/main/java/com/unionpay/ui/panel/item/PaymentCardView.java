@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.LinearLayout;
 
 import com.priderex.ProxyApplication;
-import com.unionpay.mpay.config.Dimens;
+import com.unionpay.uppay.config.ScreenMetrics;
 import com.unionpay.mpay.resource.ResourceManager;
 import com.unionpay.mpay.utils.DrawableUtils;
 import com.unionpay.uppay.PaySession;
@@ -42,7 +42,7 @@ public final class PaymentCardView extends LinearLayout implements ItemSelectLis
 		Drawable drawable = DrawableUtils.createSelector(
 				DrawableUtils.createBackground(true),
 				DrawableUtils.createBackground(false));
-		int j = Dimens.smallIconSize;
+		int j = ScreenMetrics.smallIconSize;
 		// The result is discarded. The call is kept only for any effect it has inside
 		// ResourceManager.
 		resources.getScaledDrawable(1016, j, j);
@@ -56,7 +56,7 @@ public final class PaymentCardView extends LinearLayout implements ItemSelectLis
 		c(0);
 		headerView.setOnClickListener(new CardClickHandler(this));
 		android.view.ViewGroup.LayoutParams layoutparams = new android.view.ViewGroup.LayoutParams(
-				-1, Dimens.rowHeight);
+				-1, ScreenMetrics.rowHeight);
 		addView(headerView, layoutparams);
 		listView = new ItemListLayout(context, data.payTypes, this);
 		// A null list is passed here, whereas AltCardView passes a list with one drawable.

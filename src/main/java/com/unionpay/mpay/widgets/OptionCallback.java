@@ -1,0 +1,8 @@
+package com.unionpay.mpay.widgets;
+
+/**
+ * Told of an option picked in a list's widget.
+ */
+public interface OptionCallback {
+  void a(String option);
+}
