@@ -14,7 +14,7 @@ import com.dorsatec.tsc.AuthorityManager;
 import com.dorsatec.tsc.ItemCollection;
 import com.dorsatec.tsc.ProgressSample;
 import com.priderex.ProxyApplication;
-import com.priderex.mobile.energy.adapter.PayPagerAdapter;
+import com.priderex.mobile.energy.adapter.ViewListPagerAdapter;
 import com.priderex.mobile.energy.view.scan.ScanQRCodeResultFragment;
 
 import java.util.List;
@@ -55,7 +55,7 @@ public class BarcodePayFragment extends ScanQRCodeResultFragment {
 	 */
 	private List<ProgressSample> payItems;
 	private ViewPager pager;
-	private PayPagerAdapter pagerAdapter;
+	private ViewListPagerAdapter pagerAdapter;
 
 	/**
 	 * Native method; its behaviour comes from the native library loaded at runtime, not from Java.

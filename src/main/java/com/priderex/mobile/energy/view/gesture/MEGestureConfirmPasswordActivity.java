@@ -57,14 +57,14 @@ public class MEGestureConfirmPasswordActivity extends BaseActivity implements Ge
 
     // Clears the current user's gesture password and restarts at the introduction screen
     static void resetGesturePassword(MEGestureConfirmPasswordActivity activity) {
-        GestureManager.getInstance((Context) activity).clear();
+        GestureManager.getInstance((Context) activity).clearPassword();
         // With no stored id this looks up the user with the empty id; a null result fails at
         // setGesturePassword.
         String userId = activity.getSharedPreferences("share_info", 0).getString("current_user_id", "");
-        UserEntity user = activity.getUser(userId);
+        UserEntity user = activity.a(userId);
         // An empty string, not null, is what gets saved as the gesture password.
         user.setGesturePassword("");
-        activity.saveUser(userId, user);
+        activity.a(userId, user);
         activity.logout();
         activity.finish();
         Intent intent = new Intent();
@@ -76,10 +76,10 @@ public class MEGestureConfirmPasswordActivity extends BaseActivity implements Ge
     }
 
     /**
-     * Forwards to showDialog with the fixed dialog kind 2.
+     * Forwards to a(Context, int, String, DialogConfigEntity) with the fixed dialog kind 2.
      */
     static void showConfirmDialog(MEGestureConfirmPasswordActivity activity, Context context, String message,
             DialogConfigEntity config) {
-        activity.showDialog(context, 2, message, config);
+        activity.a(context, 2, message, config);
     }
 }

@@ -7,7 +7,7 @@ import com.priderex.ProxyApplication;
 import com.priderex.mobile.energy.view.MEBaseActivity;
 
 /**
- * Activity whose onCreate and initView bodies are native. The static block must complete first.
+ * Activity whose onCreate and a(View) bodies are native. The static block must complete first.
  */
 public class MeDetailActivity extends MEBaseActivity {
 	
@@ -21,6 +21,6 @@ public class MeDetailActivity extends MEBaseActivity {
 	protected native void onCreate(Bundle savedInstanceState);
 
 	@Override
-	protected final native void initView(View v);
+	protected final native void a(View v);
 
 }

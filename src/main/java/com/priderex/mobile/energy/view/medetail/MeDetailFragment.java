@@ -66,7 +66,7 @@ public class MeDetailFragment extends BaseFragment implements Handler.Callback {
 	public native void onCreate(Bundle savedInstanceState);
 
 	@Override
-	protected final native void initView(View v);
+	protected final native void a(View v);
 
 	@Override
 	public native void onActivityResult(int requestCode, int resultCode, Intent data);
@@ -75,7 +75,7 @@ public class MeDetailFragment extends BaseFragment implements Handler.Callback {
 	public native void onItemClick(AdapterView<?> parent, View view, int position, long id);
 
 	@Override
-	public final native void onDismiss();
+	public final native void b();
 
 	@Override
 	public native boolean handleMessage(Message msg);

@@ -42,10 +42,10 @@ public class MeDetailNickNameFragment extends BaseFragment implements Handler.Ca
 	public native void onCreate(Bundle savedInstanceState);
 
 	@Override
-	public final native void initView(View v);
+	public final native void a(View v);
 
 	@Override
-	public final native void onDismiss();
+	public final native void b();
 
 	@Override
 	public native boolean handleMessage(Message msg);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.priderex.ProxyApplication;
 import com.priderex.mobile.energy.entity.GameRechargeEntity;
+import com.priderex.mobile.energy.entity.GameRechargeEntity$AddrModel;
 import com.priderex.mobile.energy.framwork.ui.SelectPopup;
 import com.priderex.mobile.energy.model.GameRechargeModel;
 import com.priderex.mobile.energy.view.BaseFragment;
@@ -30,7 +31,7 @@ public class GameRechargeFragment extends BaseFragment implements Handler.Callba
     private String selCity;
     private String category;
     private List<GameRechargeEntity> lstRenren;
-    private List<GameRechargeEntity.AddrModel> lstAddr;
+    private List<GameRechargeEntity$AddrModel> lstAddr;
     private String etfState;
     private TextView tvName;
     private TextView tvType;
@@ -92,7 +93,7 @@ public class GameRechargeFragment extends BaseFragment implements Handler.Callba
      * static type of their argument. The raw List passed by access$2200 resolves to this
      * one-argument form.
      */
-    private native void a(List<GameRechargeEntity.AddrModel> addrs);
+    private native void a(List<GameRechargeEntity$AddrModel> addrs);
 
     private native void a(List<String> items, String selected);
 

@@ -48,7 +48,7 @@ public class RechargeConfirmFragment extends BaseFragment implements Handler.Cal
         map.put("amount", fragment.amountEdit.getText().toString());
         // The model is created lazily and then reused, so repeated submits share one instance.
         if (fragment.bindModel == null) {
-            fragment.bindModel = new BankCardBindModel(fragment, fragment.getActivity(), fragment.getRequestConfig());
+            fragment.bindModel = new BankCardBindModel(fragment, fragment.getActivity(), fragment.c());
         }
         // Request code 6 identifies this request, presumably for matching its response. Any
         // handler that checks the code must stay in sync with it.

@@ -8,7 +8,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.priderex.ProxyApplication;
-import com.priderex.mobile.energy.adapter.DormitoryListAdapter;
+import com.priderex.mobile.energy.adapter.DormitoryRoomAdapter;
 import com.priderex.mobile.energy.entity.DormitoryListEntity;
 import com.priderex.mobile.energy.framwork.ui.pullrefresh.PullToRefreshListView;
 import com.priderex.mobile.energy.model.DormitoryRechargeModel;
@@ -28,7 +28,7 @@ public class DormitoryRechargeFragment extends BaseFragment implements Handler.C
 
     private DormitoryRechargeModel rechargeModel;
 
-    private DormitoryListAdapter adapter;
+    private DormitoryRoomAdapter adapter;
 
     private DormitoryListEntity dormitoryEntity;
 
