@@ -4,5 +4,5 @@ package com.priderex.mobile.energy.view;
  * Callback invoked when something is dismissed.
  */
 public interface DismissCallback {
-    public abstract void onDismiss();
+    public abstract void b();
 }

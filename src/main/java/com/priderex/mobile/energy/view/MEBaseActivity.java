@@ -18,6 +18,9 @@ public abstract class MEBaseActivity extends BaseActivity {
     private MEGestureLockBroadcastReceiver gestureLockReceiver;
     private MEGestureHomeKeyEventBroadCastReceiver homeKeyReceiver;
 
+    /** Page title, read by subclasses such as WebViewActivity. */
+    protected String title;
+
     static {
         ProxyApplication.init("Y29tLnBheWVnaXMubW9iaWxlLmVuZXJneS52aWV3Lk1FQmFzZUFjdGl2aXR5");
     }

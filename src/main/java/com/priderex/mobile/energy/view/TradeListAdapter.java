@@ -45,7 +45,7 @@ final class TradeListAdapter extends ArrayAdapter<TransInfoModel> {
         intent.putExtra("business_type_str", model.getBusinessTypeStr());
         intent.putExtra("trans_business_type", model.getBusinessType());
         // The display name comes from the fragment, not from the model itself.
-        intent.putExtra("trans_name", adapter.fragment.getTransName(model));
+        intent.putExtra("trans_name", adapter.fragment.a(model));
         // Request code 110 is the one the fragment's result handling must match.
         adapter.fragment.startActivityForResult(intent, 110);
     }

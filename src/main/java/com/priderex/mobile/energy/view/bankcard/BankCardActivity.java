@@ -16,7 +16,7 @@ public class BankCardActivity extends MEBaseActivity {
     }
 
 	@Override
-	protected final native void initView(View view);
+	protected final native void a(View view);
 
 	@Override
 	protected native void onCreate(Bundle savedInstanceState);

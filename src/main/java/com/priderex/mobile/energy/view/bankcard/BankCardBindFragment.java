@@ -67,7 +67,7 @@ public class BankCardBindFragment extends BaseFragment implements Handler.Callba
 	private BankCardBindEntity bindEntity;
 
 	@Override
-	public final native void initView(View v);
+	public final native void a(View v);
 
 	@Override
 	public native void onCreate(Bundle savedInstanceState);
@@ -114,7 +114,7 @@ public class BankCardBindFragment extends BaseFragment implements Handler.Callba
 	public native void onFocusChange(View v, boolean hasFocus);
 
 	@Override
-	public final native void onDismiss();
+	public final native void b();
 
 	static {
 		// Runs when the class is first loaded, so it is done before any native method here can

@@ -23,7 +23,7 @@ public class BankCardPromptFragment extends BaseFragment {
 	private Button cancelButton;
 
 	@Override
-	protected final native void initView(View v);
+	protected final native void a(View v);
 
 	@Override
 	public native void onCreate(Bundle savedInstanceState);
@@ -32,7 +32,7 @@ public class BankCardPromptFragment extends BaseFragment {
 	public native void onItemClick(AdapterView<?> parent, View view, int position, long id);
 
 	@Override
-	public final native void onDismiss();
+	public final native void b();
 
 	static {
 		// Runs when the class is first loaded, before any native method here.

@@ -11,14 +11,14 @@ final class DismissCallback implements ActionCallback {
 	final MyBankCardListFragment fragment;
 
 	@Override
-	public final native void onAction();
+	public final native void a();
 
 	DismissCallback(MyBankCardListFragment fragment) {
 		this.fragment = fragment;
 	}
 
 	static {
-		// Runs when the class is first loaded, before onAction can be called.
+		// Runs when the class is first loaded, before a() can be called.
 		ProxyApplication.init("Y29tLnBheWVnaXMubW9iaWxlLmVuZXJneS52aWV3LmJhbmtjYXJkLmU=");
 	}
 }

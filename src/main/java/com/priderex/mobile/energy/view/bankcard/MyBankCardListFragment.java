@@ -60,7 +60,7 @@ public class MyBankCardListFragment extends BaseFragment implements Handler.Call
 	public native void onCreate(Bundle savedInstanceState);
 
 	@Override
-	public final native void initView(View v);
+	public final native void a(View v);
 
 	@Override
 	public native boolean handleMessage(Message msg);
@@ -78,7 +78,7 @@ public class MyBankCardListFragment extends BaseFragment implements Handler.Call
 			long id);
 
 	@Override
-	public final native void onDismiss();
+	public final native void b();
 
 	static {
 		// Runs when the class is first loaded, before any native method here.

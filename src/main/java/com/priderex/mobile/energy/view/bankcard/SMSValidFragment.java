@@ -79,7 +79,7 @@ public class SMSValidFragment extends BaseFragment implements Handler.Callback {
 	}
 
 	@Override
-	public final native void initView(View v);
+	public final native void a(View v);
 
 	@Override
 	public native void onItemClick(AdapterView<?> parent, View view, int position,
@@ -104,7 +104,7 @@ public class SMSValidFragment extends BaseFragment implements Handler.Callback {
 	private native void startCountdown();
 
 	@Override
-	public final native void onDismiss();
+	public final native void b();
 
 	static {
 		// Runs when the class is first loaded, before any native method here.

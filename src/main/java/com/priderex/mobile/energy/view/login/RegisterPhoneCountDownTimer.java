@@ -26,8 +26,8 @@ final class RegisterPhoneCountDownTimer extends CountDownTimer {
 		this.fragment = fragment;
 		
 		// Disables the button as soon as the timer is built, even before start(). The fragment's
-		// sendButton must already be set, or this throws.
-		fragment.sendButton.setEnabled(false);
+		// nextButton must already be set, or this throws.
+		fragment.nextButton.setEnabled(false);
 		
 	}
 	

@@ -7,7 +7,7 @@ import com.priderex.ProxyApplication;
 import com.priderex.mobile.energy.view.MEBaseActivity;
 
 /**
- * Activity with native onCreate and initView. The static init runs first.
+ * Activity with native onCreate and a(View). The static init runs first.
  */
 public class MessageActivity extends MEBaseActivity {
 	
@@ -21,6 +21,6 @@ public class MessageActivity extends MEBaseActivity {
 	protected native void onCreate(Bundle savedInstanceState);
 
 	@Override
-	protected final native void initView(View v);
+	protected final native void a(View v);
 
 }

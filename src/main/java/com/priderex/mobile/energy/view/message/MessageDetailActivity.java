@@ -21,6 +21,6 @@ public class MessageDetailActivity extends MEBaseActivity {
 	protected native void onCreate(Bundle savedInstanceState);
 
 	@Override
-	protected final native void initView(View v);
+	protected final native void a(View v);
 
 }

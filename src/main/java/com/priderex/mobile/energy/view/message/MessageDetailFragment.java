@@ -33,10 +33,10 @@ public class MessageDetailFragment extends BaseFragment implements Handler.Callb
 	public native void onCreate(Bundle savedInstanceState);
 
 	@Override
-	protected final native void initView(View view);
+	protected final native void a(View view);
 
 	@Override
-	public final native void onDismiss();
+	public final native void b();
 	
 	@Override
 	public native boolean handleMessage(Message msg);

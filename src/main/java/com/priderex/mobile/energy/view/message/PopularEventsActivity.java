@@ -7,7 +7,7 @@ import com.priderex.ProxyApplication;
 import com.priderex.mobile.energy.view.MEBaseActivity;
 
 /**
- * Activity with native onCreate and initView, preceded by its static init.
+ * Activity with native onCreate and a(View), preceded by its static init.
  */
 public class PopularEventsActivity extends MEBaseActivity {
 	
@@ -21,6 +21,6 @@ public class PopularEventsActivity extends MEBaseActivity {
 	protected native void onCreate(Bundle savedInstanceState);
 
 	@Override
-	protected final native void initView(View v);
+	protected final native void a(View v);
 
 }

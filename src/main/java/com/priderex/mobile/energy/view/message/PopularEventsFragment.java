@@ -39,7 +39,7 @@ public class PopularEventsFragment extends BaseFragment implements Handler.Callb
 	public native void onCreate(Bundle savedInstanceState);
 
 	@Override
-	protected final native void initView(View v);
+	protected final native void a(View v);
 
 	@Override
 	public native void onResume();
@@ -48,7 +48,7 @@ public class PopularEventsFragment extends BaseFragment implements Handler.Callb
 	public native void onDestroy();
 
 	@Override
-	public final native void onDismiss();
+	public final native void b();
 
 	@Override
 	public native boolean handleMessage(Message msg);

@@ -29,9 +29,9 @@ final class PopularEventsRefreshListener implements OnRefreshListener<ListView> 
 	 * Two hooks: one when the refresh starts and one with the refresh view itself.
 	 */
 	@Override
-	public final native void onRefreshStarted();
+	public final native void a();
 
 	@Override
-	public final native void onRefresh(PullToRefreshBase<ListView> refreshView);
+	public final native void a(PullToRefreshBase<ListView> refreshView);
 
 }

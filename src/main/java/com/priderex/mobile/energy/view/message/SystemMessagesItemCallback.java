@@ -19,7 +19,7 @@ final class SystemMessagesItemCallback implements ActionCallback {
 	final int position;
 	
 	/**
-	 * Position is fixed when the callback is built. If the list changes before onAction, it may
+	 * Position is fixed when the callback is built. If the list changes before a(), it may
 	 * refer to a different item.
 	 */
 	SystemMessagesItemCallback(SystemMessagesListView listView, int position) {
@@ -31,6 +31,6 @@ final class SystemMessagesItemCallback implements ActionCallback {
 	}
 
 	@Override
-	public final native void onAction();
+	public final native void a();
 
 }

@@ -30,9 +30,9 @@ final class SystemMessagesRefreshListener implements OnRefreshListener<ListView>
 	 * first.
 	 */
 	@Override
-	public final native void onRefreshStarted();
+	public final native void a();
 
 	@Override
-	public final native void onRefresh(PullToRefreshBase<ListView> refreshView);
+	public final native void a(PullToRefreshBase<ListView> refreshView);
 
 }

@@ -12,7 +12,7 @@ import com.priderex.mobile.energy.model.PayModel;
 import com.priderex.mobile.energy.view.MEBaseActivity;
 
 /**
- * Base activity for payment screens. Subclasses supply initData2 and share the pay model, amount,
+ * Base activity for payment screens. Subclasses supply b() and share the pay model, amount,
  * transaction and account state.
  */
 public abstract class MePaymentActivity extends MEBaseActivity implements Handler.Callback {
@@ -33,7 +33,7 @@ public abstract class MePaymentActivity extends MEBaseActivity implements Handle
     /**
      * Subclass hook. Every concrete payment activity must implement it.
      */
-    protected abstract void initData2();
+    protected abstract void b();
 
     @Override
     protected native void a(View customView);

@@ -58,13 +58,13 @@ public class FeedBackFragment extends BaseFragment implements Handler.Callback {
 		// on to the length check: a length of 0 is not above 500, so valid takes the false from
 		// notEmpty.
 		if (TextUtils.isEmpty(fragment.feedbackInput.getText())) {
-			fragment.showMessage(fragment.getActivity(), 6, fragment.getString(2131296784), null);
+			fragment.a(fragment.getActivity(), 6, fragment.getString(2131296784), null);
 			notEmpty = false;
 		}
 		// The limit is inclusive: 500 characters passes and 501 fails with a message. A text
 		// cannot trigger both messages at once.
 		if (fragment.feedbackInput.getText().length() > 500) {
-			fragment.showMessage(fragment.getActivity(), 6, fragment.getString(2131296780), null);
+			fragment.a(fragment.getActivity(), 6, fragment.getString(2131296780), null);
 		} else {
 			valid = notEmpty;
 		}

@@ -55,16 +55,16 @@ public class SafeGesturePasswordFragment extends BaseFragment implements Handler
 		// read in that case.
 		if (input != null && !"".equals(input)) {
 			// Reads the user's stored encrypted password.
-			String encryptedPassword = fragment.getUser().getEncryptedPassword();
+			String encryptedPassword = fragment.d().getEncryptedPassword();
 			// The input is encrypted and compared as a string with the stored value. The encrypted
 			// form must match exactly, including case.
 			if (!com.dorsatec.sdk.security.base.util.EncryptUtil.encrypt(input).equals(encryptedPassword)) {
-				fragment.showMessage(fragment.getActivity(), 6, fragment.getString(2131296502), null);
+				fragment.a(fragment.getActivity(), 6, fragment.getString(2131296502), null);
 			} else {
 				matches = true;
 			}
 		} else {
-			fragment.showMessage(fragment.getActivity(), 6, fragment.getString(2131296516), null);
+			fragment.a(fragment.getActivity(), 6, fragment.getString(2131296516), null);
 		}
 		return matches;
 	}
