@@ -9,7 +9,7 @@ import android.widget.ListView;
 import com.priderex.ProxyApplication;
 import com.priderex.mobile.energy.framwork.ui.pullrefresh.PullToRefreshListView;
 import com.priderex.mobile.energy.model.ContactsController;
-import com.priderex.mobile.energy.model.ContactsController$OnGetContactsListener;
+import com.priderex.mobile.energy.model.ContactsController.OnGetContactsListener;
 import com.priderex.mobile.energy.ui.QuickAlphabeticBar;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
  * ContactsController.
  */
 public class ContactsFragment extends BaseFragment implements AdapterView.OnItemClickListener,
-		ContactsController$OnGetContactsListener {
+		OnGetContactsListener {
 
 	private ContactsController contactsController;
 

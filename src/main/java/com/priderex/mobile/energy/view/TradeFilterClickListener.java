@@ -8,11 +8,11 @@ import com.priderex.ProxyApplication;
  * Click listener for the trade filter fragment; onClick is native.
  */
 final class TradeFilterClickListener implements android.view.View.OnClickListener {
-    TradeFilterClickListener(TradeFragment.TradeFilterFragment tradefilterfragment) {
+    TradeFilterClickListener(TradeFragment$TradeFilterFragment tradefilterfragment) {
         fragment = tradefilterfragment;
     }
 
-    final TradeFragment.TradeFilterFragment fragment;
+    final TradeFragment$TradeFilterFragment fragment;
 
     static {
         // Runs once at class load, before any click is handled.

@@ -11,12 +11,12 @@ import com.priderex.mobile.energy.adapter.TradeFilterAdapter;
  * native handler uses.
  */
 final class TradeFilterItemClickListener implements android.widget.AdapterView.OnItemClickListener {
-    TradeFilterItemClickListener(TradeFragment.TradeFilterFragment tradefilterfragment, TradeFilterAdapter tradefilteradapter) {
+    TradeFilterItemClickListener(TradeFragment$TradeFilterFragment tradefilterfragment, TradeFilterAdapter tradefilteradapter) {
         item = tradefilteradapter;
         fragment = tradefilterfragment;
     }
 
-    final TradeFragment.TradeFilterFragment fragment;
+    final TradeFragment$TradeFilterFragment fragment;
     final TradeFilterAdapter item;
 
     static {

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 
 import com.priderex.ProxyApplication;
 import com.priderex.mobile.energy.adapter.BankCardAdapter;
-import com.priderex.mobile.energy.entity.MyBankCardListEntity$BankCardInfo;
+import com.priderex.mobile.energy.entity.MyBankCardListEntity.BankCardInfo;
 import com.priderex.mobile.energy.model.MyBankCardListModel;
 import com.priderex.mobile.energy.view.BaseFragment;
 
@@ -32,7 +32,7 @@ public class MyBankCardListFragment extends BaseFragment implements Handler.Call
 	/**
 	 * Card that the helper classes read through access$1800.
 	 */
-	private MyBankCardListEntity$BankCardInfo selectedCard;
+	private BankCardInfo selectedCard;
 	private String userId;
 
 	// Accessors used by the helper classes of this package.
@@ -52,7 +52,7 @@ public class MyBankCardListFragment extends BaseFragment implements Handler.Call
 	/**
 	 * Returns the stored card as is, which may be null if no card has been set.
 	 */
-	static MyBankCardListEntity$BankCardInfo access$1800(MyBankCardListFragment fragment) {
+	static BankCardInfo access$1800(MyBankCardListFragment fragment) {
 		return fragment.selectedCard;
 	}
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.priderex.ProxyApplication;
 import com.priderex.mobile.energy.entity.IdcardEntity;
-import com.priderex.mobile.energy.entity.MyBankCardListEntity$BankCardInfo;
+import com.priderex.mobile.energy.entity.MyBankCardListEntity.BankCardInfo;
 import com.priderex.mobile.energy.model.BankCardBindModel;
 import com.priderex.mobile.energy.view.BaseFragment;
 
@@ -45,7 +45,7 @@ public class SMSValidFragment extends BaseFragment implements Handler.Callback {
 	private String smsCode;
 
 	private BankCardBindModel bindModel;
-	private MyBankCardListEntity$BankCardInfo cardInfo;
+	private BankCardInfo cardInfo;
 	private SmsCountDownTimer countDownTimer;
 
 	/**
