@@ -12,5 +12,5 @@ public interface LoadCallback {
      * @param info 加载结果
      * @param success    回调成功
      */
-    public void onResult(UserInfo info, boolean success);
+    public void a(UserInfo info, boolean success);
 }

@@ -5,5 +5,5 @@ public interface SelectItemCallback {
     /**
      * SelectPopup keeps a map from display value to key for passing selections on.
      */
-    void onItemSelected(String s, String s1, int i);
+    void a(String s, String s1, int i);
 }
