@@ -1,13 +1,13 @@
 package com.priderex.pgsandroidgestureviewsdk;
 
-import com.priderex.pgsandroidgestureviewsdk.result.GestureResult;
+import com.priderex.pgsandroidgestureviewsdk.model.GestureResult;
 
 public interface GestureCallback {
-    void onStart();
+    void a();
 
-    void onFinish(final GestureResult result);
+    void a(final GestureResult result);
 
-    void onCancel();
+    void b();
 
-    void onError(String errmsg);
+    void c(String errmsg);
 }

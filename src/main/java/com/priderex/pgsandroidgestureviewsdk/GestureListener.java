@@ -1,9 +1,9 @@
 package com.priderex.pgsandroidgestureviewsdk;
 
-import com.priderex.pgsandroidgestureviewsdk.result.GestureResult;
+import com.priderex.pgsandroidgestureviewsdk.model.GestureResult;
 
 public interface GestureListener {
-    void onStart();
+    void a();
 
-    void onFinish(final GestureResult result);
+    void a(final GestureResult result);
 }

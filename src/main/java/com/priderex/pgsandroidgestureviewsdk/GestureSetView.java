@@ -28,7 +28,7 @@ final class GestureSetView extends LinearLayout implements PasswordListener {
         super(context);
         this.context = context;
         LayoutInflater.from(context).inflate(ResourceIds.getLayoutId(context, "pgs_gesture_view"), this, true);
-        locusView = (PGSLocusPassWordView) findViewById(ResourceIds.getId(this.context, "pgs_gesture_view"));
+        locusView = (PGSLocusPassWordView) findViewById(ResourceIds.getViewId(this.context, "pgs_gesture_view"));
         locusView.setPasswordListener(this);
         initViews();
     }

@@ -84,7 +84,7 @@ public class ShareApplicationActivity extends BaseActivity implements Handler.Ca
 	public native void onCreate(Bundle savedInstanceState);
 	
 	@Override
-	protected final native void initView(View head);
+	protected final native void a(View head);
 
 	@Override
 	public native void onStart();

@@ -43,7 +43,7 @@ public class ShareApplicationNewActivity extends BaseActivity implements
 	public native void onCreate(Bundle savedInstanceState);
 
 	@Override
-	protected final native void initView(View head);
+	protected final native void a(View head);
 
 	@Override
 	public native void onStart();

@@ -6,5 +6,5 @@ import android.content.ContentValues;
  * Callback that receives a set of ContentValues.
  */
 public interface ValuesCallback {
-    public abstract void onValues(ContentValues contentvalues);
+    public abstract void a(ContentValues contentvalues);
 }

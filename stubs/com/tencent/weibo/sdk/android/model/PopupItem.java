@@ -1,0 +1,5 @@
+package com.tencent.weibo.sdk.android.model;
+
+/** Stand-in for the Tencent Weibo SDK's popup list item (not served); a type only. */
+public class PopupItem {
+}
