@@ -5,9 +5,9 @@ package com.priderex.mobile.energy.adapter;
  */
 public interface PaymentUpdateListener {
 
-  public double convertAmount(double amount);
+  public double b(double amount);
 
-  public void onComplete();
+  public void a();
 
-  public void onValueChanged(double amount);
+  public void a(double amount);
 }

@@ -8,5 +8,5 @@ public interface SchoolSelectListener {
     /**
      *  当学校选择时回调
      */
-    public void onSchoolSelected(String name, String code, int position);
+    public void a(String name, String code, int position);
 }

@@ -34,6 +34,6 @@ final class RegisterPhoneResultCallback implements SchoolSelectListener {
 	}
 
 	@Override
-	public final native void onSchoolSelected(String schoolName, String schoolId, int position);
+	public final native void a(String schoolName, String schoolId, int position);
 
 }
