@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.priderex.ProxyApplication;
-import com.priderex.mobile.energy.entity.MyBankCardListEntity$BankCardInfo;
+import com.priderex.mobile.energy.entity.MyBankCardListEntity;
 import com.priderex.mobile.energy.framwork.adapter.BaseListAdapter;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * The selected flag starts false for every new adapter.
  */
-public final class BankCardAdapter extends BaseListAdapter<MyBankCardListEntity$BankCardInfo> {
+public final class BankCardAdapter extends BaseListAdapter<MyBankCardListEntity.BankCardInfo> {
 
   private boolean selected = false;
 
@@ -24,7 +24,7 @@ public final class BankCardAdapter extends BaseListAdapter<MyBankCardListEntity$
   /**
    * The list is passed straight to the base adapter.
    */
-  public BankCardAdapter(Context context, List<MyBankCardListEntity$BankCardInfo> list) {
+  public BankCardAdapter(Context context, List<MyBankCardListEntity.BankCardInfo> list) {
     super(context, list);
   }
 

@@ -65,7 +65,7 @@ public final class CouponListAdapter extends BaseListAdapter<CouponListEntity$Da
   @SuppressLint("SimpleDateFormat")
   private static Date parseDate(String value) {
     // The parse pattern has no time zone field, so any zone text after the seconds is not read.
-    SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+    SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
     Date parsedDate = null;
 
     try {
