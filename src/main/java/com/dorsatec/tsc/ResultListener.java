@@ -6,9 +6,9 @@ import com.dorsatec.sdk.security.base.SdkResult;
  * Receives SDK results and the loading and removal of individual items.
  */
 public interface ResultListener {
-    void onEvent(SdkResult result);
+    void a(SdkResult result);
 
-    void onItemLoaded(ImageInfo info);
+    void a(ImageInfo info);
 
-    void onItemRemoved(ImageInfo info);
+    void b(ImageInfo info);
 }

@@ -7,5 +7,5 @@ public interface EntitySelectedCallback {
     /**
      * Receives the chosen SelectViewEntity object itself rather than its strings.
      */
-    void onEntitySelected(SelectViewEntity selectviewentity);
+    void a(SelectViewEntity selectviewentity);
 }

@@ -91,7 +91,7 @@ public class BarCodePayActivity extends ScanQRCodeResultActivity {
 			// result is pending. loadingIcon must be non-null here.
 			loadingIcon.startAnimation(rotateAnimation);
 			// The callback keeps a reference to this activity until the SDK invokes it.
-			payClient.refresh(new BarCodePayCallback(this));
+			payClient.setCallback(new BarCodePayCallback(this));
 		}
 	}
 }

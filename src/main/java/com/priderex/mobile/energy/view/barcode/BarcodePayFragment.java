@@ -102,7 +102,7 @@ public class BarcodePayFragment extends ScanQRCodeResultFragment {
 			// pending. loadingIcon must be non-null.
 			loadingIcon.startAnimation(rotateAnimation);
 			// The callback keeps a reference to this fragment until the SDK invokes it.
-			payClient.refresh(new BarcodePayFragmentCallback(this));
+			payClient.setCallback(new BarcodePayFragmentCallback(this));
 		}
 	}
 

@@ -65,7 +65,7 @@ public class MEGestureConfirmPasswordActivity extends BaseActivity implements Ge
         // An empty string, not null, is what gets saved as the gesture password.
         user.setGesturePassword("");
         activity.a(userId, user);
-        activity.logout();
+        activity.i();
         activity.finish();
         Intent intent = new Intent();
         intent.setClass(activity, IntroduceViewPagerActivity.class);

@@ -9,10 +9,10 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.b.a.b.d_2;
 import com.priderex.ProxyApplication;
 import com.priderex.mobile.energy.entity.DormitoryEntity$Data;
-import com.priderex.mobile.energy.entity.IdentifySchoolEntity$IdentifySchool;
+import com.priderex.mobile.energy.entity.IdentifySchoolEntity;
 import com.priderex.mobile.energy.model.DormitoryRechargeAddModel;
 import com.priderex.mobile.energy.util.IdentityValidator;
 import com.priderex.mobile.energy.view.BaseFragment;
@@ -40,7 +40,7 @@ public class DormitoryRechargeAddFragment extends BaseFragment implements
 	private String floorId = "";
 	private String roomId = "";
 	private String unitId = "";
-	private IdentifySchoolEntity$IdentifySchool identifySchool;
+	private IdentifySchoolEntity.IdentifySchool identifySchool;
 	private DormitoryRechargeAddModel rechargeAddModel;
 	private DormitoryEntity$Data selectedDormitory;
 	private DormitoryEntity$Data selectedBuilding;
@@ -76,9 +76,9 @@ public class DormitoryRechargeAddFragment extends BaseFragment implements
 	private native void e(List<DormitoryEntity$Data> data);
 
 	/**
-	 * Image display options.
+	 * Options object of type d_2.
 	 */
-	DisplayImageOptions options;
+	d_2 options;
 	/**
 	 * True only when currentChoseNumber is exactly 1 and IdentityValidator accepts studentNo; any
 	 * other number gives false without validating.
