@@ -11,6 +11,7 @@ import android.view.Gravity;
 import android.widget.EditText;
 
 import com.priderex.mobile.energy.R;
+import com.priderex.mobile.energy.entity.IdentifySchoolEntity$IdentifySchool;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class EnergyUiTest {
@@ -39,6 +43,23 @@ public class EnergyUiTest {
             builder.addAttribute(R.attr.circleSrc, "@drawable/search_delete");
         }
         return builder.build();
+    }
+
+    private static IdentifySchoolEntity$IdentifySchool school(String name, String code) {
+        IdentifySchoolEntity$IdentifySchool school = new IdentifySchoolEntity$IdentifySchool();
+        ReflectionHelpers.setField(school, "name", name);
+        ReflectionHelpers.setField(school, "code", code);
+        return school;
+    }
+
+    @Test
+    public void schoolSelectPopupMapsNamesToCodes() {
+        SchoolSelectPopup popup = new SchoolSelectPopup(activity,
+                List.of(school("North", "n1"), school("South", "s1"), school("North", "n2")), null);
+        // A repeated name keeps the last code.
+        assertEquals(Map.of("North", "n2", "South", "s1"), ReflectionHelpers.getField(popup, "nameCodeMap"));
+        assertEquals(activity.getWindowManager().getDefaultDisplay().getWidth(),
+                (int) ReflectionHelpers.getField(popup, "width"));
     }
 
     @Test
