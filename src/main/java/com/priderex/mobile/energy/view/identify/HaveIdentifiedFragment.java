@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.priderex.ProxyApplication;
-import com.priderex.mobile.energy.entity.MeEntity;
+import com.priderex.mobile.energy.entity.MeEntity$SchoolCert;
 import com.priderex.mobile.energy.model.IdentifySchoolModel;
 import com.priderex.mobile.energy.view.BaseFragment;
 
@@ -24,7 +24,7 @@ public class HaveIdentifiedFragment extends BaseFragment implements Handler.Call
     private TextView statusText;
     private TextView timeText;
     private Button confirmButton;
-    private MeEntity.SchoolCert schoolCert;
+    private MeEntity$SchoolCert schoolCert;
 
     private IdentifySchoolModel identifyModel;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.b.a.b.d_2;
 import com.priderex.ProxyApplication;
-import com.priderex.mobile.energy.entity.IdentifySchoolEntity;
+import com.priderex.mobile.energy.entity.IdentifySchoolEntity$IdentifySchool;
 import com.priderex.mobile.energy.model.RegisterModel;
 import com.priderex.mobile.energy.ui.SchoolSelectPopup;
 import com.priderex.mobile.energy.view.MEBaseActivity;
@@ -29,7 +29,7 @@ public class NotIdentifyActivity extends MEBaseActivity implements Handler.Callb
     private Button confirmButton;
     private String schoolName;
 
-    private IdentifySchoolEntity.IdentifySchool selectedSchool;
+    private IdentifySchoolEntity$IdentifySchool selectedSchool;
     /**
      * Starts false by Java default until set elsewhere.
      */
@@ -38,7 +38,7 @@ public class NotIdentifyActivity extends MEBaseActivity implements Handler.Callb
     /**
      * Package-private so the listener in this package can reach it; stays null until assigned.
      */
-    List<IdentifySchoolEntity.IdentifySchool> schoolList;
+    List<IdentifySchoolEntity$IdentifySchool> schoolList;
 
     d_2 adapter;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.priderex.ProxyApplication;
-import com.priderex.mobile.energy.entity.IdentifySchoolEntity.IdentifySchool;
+import com.priderex.mobile.energy.entity.IdentifySchoolEntity$IdentifySchool;
 import com.priderex.mobile.energy.model.RegisterModel;
 import com.priderex.mobile.energy.ui.SchoolSelectPopup;
 import com.priderex.mobile.energy.view.BaseFragment;
@@ -45,7 +45,7 @@ public class RegisterPhoneFragment extends BaseFragment implements Handler.Callb
 
     private TextView countdownText;
     private RegisterPhoneCountDownTimer verifyHelper;
-    private IdentifySchool selectedSchool;
+    private IdentifySchoolEntity$IdentifySchool selectedSchool;
 
     /**
      * Countdown length in milliseconds: 60000 is 60 seconds.

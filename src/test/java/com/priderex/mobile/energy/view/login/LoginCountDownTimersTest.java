@@ -25,6 +25,14 @@ public class LoginCountDownTimersTest {
     }
 
     @Test
+    public void registerPhoneTimerDisablesTheNextButton() {
+        RegisterPhoneFragment fragment = new RegisterPhoneFragment();
+        fragment.nextButton = button();
+        new RegisterPhoneCountDownTimer(fragment, 60000);
+        assertFalse(fragment.nextButton.isEnabled());
+    }
+
+    @Test
     public void registerValidationTimerDisablesTheNextButton() {
         RegisterValidationFragment fragment = new RegisterValidationFragment();
         fragment.nextButton = button();

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.b.a.b.d_2;
 import com.priderex.ProxyApplication;
 import com.priderex.mobile.energy.entity.DormitoryEntity$Data;
-import com.priderex.mobile.energy.entity.IdentifySchoolEntity;
+import com.priderex.mobile.energy.entity.IdentifySchoolEntity$IdentifySchool;
 import com.priderex.mobile.energy.model.DormitoryRechargeAddModel;
 import com.priderex.mobile.energy.util.IdentityValidator;
 import com.priderex.mobile.energy.view.BaseFragment;
@@ -40,7 +40,7 @@ public class DormitoryRechargeAddFragment extends BaseFragment implements
 	private String floorId = "";
 	private String roomId = "";
 	private String unitId = "";
-	private IdentifySchoolEntity.IdentifySchool identifySchool;
+	private IdentifySchoolEntity$IdentifySchool identifySchool;
 	private DormitoryRechargeAddModel rechargeAddModel;
 	private DormitoryEntity$Data selectedDormitory;
 	private DormitoryEntity$Data selectedBuilding;
