@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.priderex.ProxyApplication;
-import com.priderex.mobile.energy.entity.MessageEntity$Data$MessageInfo;
+import com.priderex.mobile.energy.entity.MessageEntity;
 import com.priderex.mobile.energy.framwork.adapter.BaseListAdapter;
 
 import java.util.List;
@@ -12,14 +12,14 @@ import java.util.List;
 /**
  * List adapter for message rows. Only the list and context are passed up; rows are built natively.
  */
-public final class MessageAdapter extends BaseListAdapter<MessageEntity$Data$MessageInfo> {
+public final class MessageAdapter extends BaseListAdapter<MessageEntity.Data.MessageInfo> {
 
     static {
         // native methods are bound through ProxyApplication
         ProxyApplication.init("Y29tLnBheWVnaXMubW9iaWxlLmVuZXJneS5hLm8=");
     }
 
-    public MessageAdapter(Context context, List<MessageEntity$Data$MessageInfo> datas) {
+    public MessageAdapter(Context context, List<MessageEntity.Data.MessageInfo> datas) {
         // Uses the two-argument base constructor, unlike RechargeRecordAdapter2.
         super(context, datas);
     }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
 import com.priderex.ProxyApplication;
-import com.priderex.mobile.energy.entity.IdentifySchoolEntity;
+import com.priderex.mobile.energy.entity.IdentifySchoolEntity$IdentifySchool;
 
 import java.util.HashMap;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class SchoolSelectPopup {
     private Activity activity;
     private int width;
 
-    private List<IdentifySchoolEntity.IdentifySchool> schools;
+    private List<IdentifySchoolEntity$IdentifySchool> schools;
     private Map<String, String> nameCodeMap;
     private LinearLayout listLayout;
     private View anchorView;
@@ -40,7 +40,7 @@ public final class SchoolSelectPopup {
         ProxyApplication.init("Y29tLnBheWVnaXMubW9iaWxlLmVuZXJneS51aS5o");
     }
 
-    public SchoolSelectPopup(Activity activity, List<IdentifySchoolEntity.IdentifySchool> schools, View anchorView) {
+    public SchoolSelectPopup(Activity activity, List<IdentifySchoolEntity$IdentifySchool> schools, View anchorView) {
         this.activity = activity;
         this.schools = schools;
         this.anchorView = anchorView;

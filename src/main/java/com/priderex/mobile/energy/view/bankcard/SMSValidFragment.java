@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.priderex.ProxyApplication;
 import com.priderex.mobile.energy.entity.IdcardEntity;
-import com.priderex.mobile.energy.entity.MyBankCardListEntity$BankCardInfo;
+import com.priderex.mobile.energy.entity.MyBankCardListEntity.BankCardInfo;
 import com.priderex.mobile.energy.model.BankCardBindModel;
 import com.priderex.mobile.energy.view.BaseFragment;
 
@@ -45,7 +45,7 @@ public class SMSValidFragment extends BaseFragment implements Handler.Callback {
 	private String smsCode;
 
 	private BankCardBindModel bindModel;
-	private MyBankCardListEntity$BankCardInfo cardInfo;
+	private BankCardInfo cardInfo;
 	private SmsCountDownTimer countDownTimer;
 
 	/**
@@ -79,7 +79,7 @@ public class SMSValidFragment extends BaseFragment implements Handler.Callback {
 	}
 
 	@Override
-	public final native void initView(View v);
+	public final native void a(View v);
 
 	@Override
 	public native void onItemClick(AdapterView<?> parent, View view, int position,
@@ -104,7 +104,7 @@ public class SMSValidFragment extends BaseFragment implements Handler.Callback {
 	private native void startCountdown();
 
 	@Override
-	public final native void onDismiss();
+	public final native void b();
 
 	static {
 		// Runs when the class is first loaded, before any native method here.
