@@ -1,16 +1,22 @@
 package com.priderex.mobile.energy.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.media.ExifInterface;
 import android.view.Display;
 
 import java.io.File;
 import java.io.FileOutputStream;
+
+import javax.imageio.ImageIO;
+import javax.imageio.ImageReader;
+import javax.imageio.stream.ImageInputStream;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -82,5 +88,32 @@ public class ImageUtilImagesTest {
         Bitmap saved = ImageUtil.decodeBitmap(new File(dir, "a.jpg").getPath());
         assertEquals(20, saved.getWidth());
         assertEquals(10, saved.getHeight());
+    }
+
+    @Test
+    public void compressImageTurnsByTheExifRotationAndWritesAJpeg() throws Exception {
+        File source = folder.newFile("photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(source)) {
+            filled(40, 30).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ExifInterface exif = new ExifInterface(source.getPath());
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_ROTATE_90));
+        exif.saveAttributes();
+        File target = new File(folder.getRoot(), "small.jpg");
+
+        assertTrue(ImageUtil.compressImage(source.getPath(), target.getPath()));
+
+        try (ImageInputStream in = ImageIO.createImageInputStream(target)) {
+            ImageReader reader = ImageIO.getImageReaders(in).next();
+            reader.setInput(in);
+            assertEquals("JPEG", reader.getFormatName());
+            assertEquals(30, reader.getWidth(0));
+            assertEquals(40, reader.getHeight(0));
+        }
+
+        File missing = new File(folder.getRoot(), "none.jpg");
+        File none = new File(folder.getRoot(), "none-small.jpg");
+        ImageUtil.compressImage(missing.getPath(), none.getPath());
+        assertFalse(none.exists());
     }
 }
