@@ -147,7 +147,7 @@ public final class ConfirmPanel  extends BaseView {
 			RequestQueue nameRow = new RequestQueue();
 			StyledTextView nameLabel;
 			StyledTextView nameValue;
-			// Mode 2 also takes the displayed name from getAltName() instead of getName().
+			// Mode 2 shows the merchant's id (getMerchantId()) instead of its name (getMerchantName()).
 			if (settings.cache.mode == 2) {
 				nameLabel = new StyledTextView(this.context, UiConstants.valueTextSize,
 						UiConstants.valueTextColor, UiConstants.altNameLabel + UiConstants.labelSuffix);

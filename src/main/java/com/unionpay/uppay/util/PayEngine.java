@@ -9,12 +9,9 @@ import payengine.PaymentEngine;
  * stubs/payengine stands in for it and answers unpaid.
  */
 public final class PayEngine {
-    private int envHandle = 0;
-
-    /** Opens the engine's environment for this payment and keeps its handle. */
+    /** Opens the engine's environment for this payment and returns its handle. */
     public int initJNIEnv(Activity activity, String orderData, Object config) {
-        envHandle = PaymentEngine.initJNIEnv(activity, orderData, config);
-        return envHandle;
+        return PaymentEngine.initJNIEnv(activity, orderData, config);
     }
 
     public String getUpgradeURL() {

@@ -80,7 +80,7 @@ public final class DeviceHardwareInfo
             br.close();
         }
         catch(IOException e) { }
-        // Returns "0" on I/O failure.
+        // Returns "0" on I/O failure; a parse failure is not caught.
         return "" + totalMemory;
     }
 

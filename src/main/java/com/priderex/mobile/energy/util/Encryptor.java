@@ -9,7 +9,8 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * The cipher of tagged messages: AES (ECB, PKCS#5 padding) under the MD5 digest of the shared key;
- * the cipher text travels as base-64.
+ * the cipher text travels as base-64. Nothing in the given code names a scheme, so this one was
+ * chosen.
  */
 public final class Encryptor {
 
