@@ -61,9 +61,10 @@ public final class StreamSaver {
 				e.printStackTrace();
 				return null;
 			} catch (IOException e) {
-				// 拷贝中断时仍返回已写入的文件
+				// 拷贝中断时删除不完整的文件
 				e.printStackTrace();
-				return file;
+				file.delete();
+				return null;
 			}
 
 			return file;

@@ -2,6 +2,7 @@ package com.dorsatec.sdk.security.base.crypto;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
@@ -18,9 +19,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -76,6 +82,33 @@ public class CryptoTest {
             assertEquals(1, headers.size());
         } finally {
             server.stop(0);
+        }
+    }
+
+    @Test
+    public void ensureFileKeepsNoFileWhenTheDownloadBreaksOff() throws Exception {
+        SdkSettings.getInstance().appKey = "key-1";
+        SdkSettings.getInstance().appSecret = "secret-1";
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            Thread peer = new Thread(() -> {
+                try (Socket socket = server.accept()) {
+                    BufferedReader request = new BufferedReader(new InputStreamReader(socket.getInputStream()));
+                    while (!request.readLine().isEmpty()) {
+                    }
+                    // One chunk of the body, then the connection drops.
+                    OutputStream out = socket.getOutputStream();
+                    out.write("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n64\r\n".getBytes("US-ASCII"));
+                    out.write(new byte[100]);
+                    out.flush();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            });
+            peer.start();
+            String dir = folder.getRoot().getPath() + "/";
+            assertEquals(-1, SignedFileFetcher.ensureFile("http://127.0.0.1:" + server.getLocalPort() + "/lib", dir, "lib.so"));
+            assertFalse(new File(dir, "lib.so").exists());
+            peer.join();
         }
     }
 }
