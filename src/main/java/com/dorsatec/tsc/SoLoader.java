@@ -73,11 +73,15 @@ public final class SoLoader extends VolleyHelper implements Handler.Callback {
                 && ("".equals(version) || !version.equals(versionInfo.getVersion()))) {
             String downloadUrl = url + AuthorityManager.downloadAlgorithmPath + "/" + versionInfo.getFileName();
             // The file name is the base path plus "libdcview_" plus the version plus ".so". If
-            // that file already exists, nothing is downloaded and no message is sent.
+            // that file already exists, nothing is downloaded and message 0 is sent.
             if (!new File(getBasePath() + "libdcview_" + versionInfo.getVersion() + ".so").exists()) {
                 SignedFileFetcher downloader = new SignedFileFetcher();
                 // The download runs on a separate thread so this caller is not blocked.
                 new Thread(new DownloadTask(this, downloader, downloadUrl)).start();
+            } else {
+                Message message = handler.obtainMessage();
+                message.what = 0;
+                handler.sendMessage(message);
             }
         } else {
             // Message 0 signals that no update is needed.
