@@ -8,10 +8,10 @@ import java.io.Serializable;
 public class ValidateCodeEntity extends BaseEntity implements Serializable {
 
     /**
-     * Non-static inner class, so each Data needs an enclosing ValidateCodeEntity and is not itself
-     * Serializable.
+     * Non-static inner class, so each Data needs an enclosing ValidateCodeEntity and is serialized
+     * together with it.
      */
-    public class Data {
+    public class Data implements Serializable {
         /**
          * user access token
          */
