@@ -61,9 +61,6 @@ public class CircleImageView extends ImageView {
         // Falls back to a one-pixel border when the attribute is absent.
         borderWidth = a.getDimensionPixelSize(0, 1);
 
-        //convert dpi to px
-        borderWidth = (int) (borderWidth * context.getResources().getDisplayMetrics().density);
-
         borderColor = a.getColor(1, DEFAULT_BORDER_COLOR);
 
         a.recycle();
@@ -81,7 +78,8 @@ public class CircleImageView extends ImageView {
     }
 
     /**
-     * Returns null for a null drawable or when allocating the bitmap runs out of memory.
+     * Returns null for a null drawable, a drawable without an intrinsic size, or when allocating
+     * the bitmap runs out of memory.
      */
     private static Bitmap getBitmapFromDrawable(Drawable drawable) {
         Bitmap bitmap = null;
@@ -107,6 +105,8 @@ public class CircleImageView extends ImageView {
                     drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
                     drawable.draw(canvas);
                 } catch (OutOfMemoryError e) {
+                    bitmap = null;
+                } catch (IllegalArgumentException e) {
                     bitmap = null;
                 }
             }

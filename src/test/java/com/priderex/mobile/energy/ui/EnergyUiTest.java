@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
@@ -86,6 +87,12 @@ public class EnergyUiTest {
         CircleImageView view = new CircleImageView(activity, attrs);
         assertEquals(3, (int) ReflectionHelpers.getField(view, "borderWidth"));
         assertEquals(Color.RED, (int) ReflectionHelpers.getField(view, "borderColor"));
+
+        // A width in dp becomes pixels once, at the screen's density.
+        RuntimeEnvironment.setQualifiers("xhdpi");
+        attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.border_width, "3dp").build();
+        view = new CircleImageView(activity, attrs);
+        assertEquals(6, (int) ReflectionHelpers.getField(view, "borderWidth"));
     }
 
     @Test
