@@ -32,7 +32,7 @@ public final class SchoolSelectPopup {
     private SchoolPopupObserver observer;
 
     /**
-     * Shared by all instances; once created it keeps its first content view and width.
+     * Shared by all instances; each caller sets its own content view and width on it.
      */
     private static PopupWindow popupWindow;
 
@@ -55,11 +55,18 @@ public final class SchoolSelectPopup {
     }
 
     /**
-     * Synchronized so that concurrent callers cannot each create a window; later calls ignore
-     * their arguments.
+     * Synchronized so that concurrent callers cannot each create a window; later calls reuse it
+     * with their arguments.
      */
     private static synchronized PopupWindow obtainPopupWindow(View contentView, int width) {
         if (popupWindow != null) {
+            if (popupWindow.getContentView() != contentView) {
+                if (popupWindow.isShowing()) {
+                    popupWindow.dismiss();
+                }
+                popupWindow.setContentView(contentView);
+            }
+            popupWindow.setWidth(width);
             return popupWindow;
         }
         popupWindow = new PopupWindow(contentView, width, ViewGroup.LayoutParams.MATCH_PARENT);
