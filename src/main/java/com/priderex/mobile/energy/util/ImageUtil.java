@@ -149,9 +149,14 @@ public final class ImageUtil {
 
         // 打开照片文件流并解码
         FileInputStream fileInputStream = new FileInputStream(path);
-        FileDescriptor fileDescriptor = fileInputStream.getFD();
-        Bitmap bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor,
-                null, options);
+        Bitmap bitmap;
+        try {
+            FileDescriptor fileDescriptor = fileInputStream.getFD();
+            bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor,
+                    null, options);
+        } finally {
+            fileInputStream.close();
+        }
 
         Bitmap scaleBm = null;
         if (bitmap == null) {
