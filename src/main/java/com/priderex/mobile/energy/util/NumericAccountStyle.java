@@ -55,7 +55,7 @@ public final class NumericAccountStyle {
         int groupIndex = 0;
         // Peels off full groups while more digits remain than the current group holds; any
         // overflow stays in the last group.
-        for (; groupIndex < groupLengths.length && digits.length() > groupLengths[groupIndex].length();
+        for (; groupIndex < groupLengths.length - 1 && digits.length() > groupLengths[groupIndex].length();
                 digits = digits.substring(groupLengths[groupIndex].length(), digits.length()), groupIndex++) {
             groups.add(digits.substring(0, groupLengths[groupIndex].length()));
         }
@@ -87,7 +87,6 @@ public final class NumericAccountStyle {
                 newCursorPos = offset;
             }
         }
-        // Reading groupLengths at index assumes no more groups than template entries.
         if (groups.get(index).length() == groupLengths[index].length()) {
             buffer.append(groups.get(index));
             if (separatorIndex < separators.length) {
