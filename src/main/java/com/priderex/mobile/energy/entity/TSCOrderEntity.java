@@ -8,9 +8,10 @@ import java.io.Serializable;
 public class TSCOrderEntity extends BaseEntity implements Serializable {
 
     /**
-     * Non-static inner class, so every Data instance needs an enclosing TSCOrderEntity.
+     * Non-static inner class, so every Data instance needs an enclosing TSCOrderEntity and is
+     * serialized together with it.
      */
-    public class Data {
+    public class Data implements Serializable {
         private TransInfoModel transInfo;
 
         static {
