@@ -7,9 +7,16 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import com.b.a.b.d_2;
-import com.b.a.b.e_2;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
+import com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer;
 import com.priderex.ProxyApplication;
+import com.priderex.mobile.energy.R;
 import com.priderex.mobile.energy.view.BaseActivity;
 
 import java.io.File;
@@ -26,24 +33,24 @@ public final class ImageLoaderUtil {
 	 */
 	private static void initImageLoader(Context context) {
 
-		d_2 options = new e_2().a(2130837509)
-				.b(2130837509).c(2130837509).a(new com.b.a.b.c.c())
-				.a().b().c();
-		com.b.a.b.g config = new com.b.a.b.h(context)
-				.a()
-				.b()
-				.a(com.b.a.b.a.i.LIFO)
-				.a(new com.b.a.a.b.a.c(2 * 1024 * 1024))
-				.c().d()
-				.a(options).e();
+		DisplayImageOptions options = new DisplayImageOptions.Builder().showImageOnLoading(R.drawable.avatar_default)
+				.showImageForEmptyUri(R.drawable.avatar_default).showImageOnFail(R.drawable.avatar_default).displayer(new SimpleBitmapDisplayer())
+				.cacheInMemory(true).cacheOnDisk(true).build();
+		ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context)
+				.denyCacheImageMultipleSizesInMemory()
+				.diskCacheFileNameGenerator(new Md5FileNameGenerator())
+				.tasksProcessingOrder(QueueProcessingType.LIFO)
+				.memoryCache(new LruMemoryCache(2 * 1024 * 1024))
+				.threadPriority(Thread.NORM_PRIORITY - 2).writeDebugLogs()
+				.defaultDisplayImageOptions(options).build();
 		// Initialize ImageLoader with configuration.
-		if (!com.b.a.b.f.a().b()) {
-			com.b.a.b.f.a().a(config);
+		if (!ImageLoader.getInstance().isInited()) {
+			ImageLoader.getInstance().init(config);
 		}
 		// Runs on every call once the loader is initialized, not only right after the first setup.
-		if (com.b.a.b.f.a().b()) {
-			com.b.a.b.f.a().d();
-			com.b.a.b.f.a().c();
+		if (ImageLoader.getInstance().isInited()) {
+			ImageLoader.getInstance().clearMemoryCache();
+			ImageLoader.getInstance().clearDiskCache();
 		}
 	}
 
@@ -146,14 +153,14 @@ public final class ImageLoaderUtil {
 	private static void showImageWithOptions(String uri, ImageView imageView,
 			com.b.a.b.a.d listener) {
 
-		d_2 config = new e_2().a(com.b.a.b.a.e.EXACTLY)
-				.a(Bitmap.Config.ARGB_8888)
-				.a(new com.b.a.b.c.c()).c();
+		DisplayImageOptions config = new DisplayImageOptions.Builder().imageScaleType(ImageScaleType.EXACTLY)
+				.bitmapConfig(Bitmap.Config.ARGB_8888)
+				.displayer(new SimpleBitmapDisplayer()).build();
 		// A null listener selects the overload without a callback.
 		if(listener == null){
-			com.b.a.b.f.a().a(uri, imageView, config);
+			ImageLoader.getInstance().displayImage(uri, imageView, config);
 		} else {
-			com.b.a.b.f.a().a(uri, imageView, config,
+			ImageLoader.getInstance().displayImage(uri, imageView, config,
 					listener);
 		}
 	}

@@ -5,8 +5,8 @@ import android.net.Uri;
 import android.os.Environment;
 import android.widget.ImageView;
 
-import com.b.a.b.d_2;
-import com.b.a.b.e_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.priderex.ProxyApplication;
 import com.priderex.mobile.energy.R;
 
@@ -36,12 +36,12 @@ public final class SplashImageLoader {
 					return;
 				}
 				imgURI = Uri.fromFile(imgFile).toString();
-				d_2 config = new e_2().a().b()
-						.b(R.drawable.bg_02)
-						.c(R.drawable.bg_02).c();
+				DisplayImageOptions config = new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(true)
+						.showImageForEmptyUri(R.drawable.bg_02)
+						.showImageOnFail(R.drawable.bg_02).build();
 
 
-				com.b.a.b.f.a().a(imgURI, config, 
+				ImageLoader.getInstance().loadImage(imgURI, config, 
 						new SplashLoadListener(imageView, context));
 			} catch(NullPointerException e){
 				loadDefaultSplash(imageView, userKey);
@@ -56,17 +56,17 @@ public final class SplashImageLoader {
 		 */
 		public static void loadDefaultSplash(ImageView imageView,String userKey){
 			String sdStorage = Environment.getExternalStorageDirectory().toString();
-			com.b.a.b.f
-					.a().d();
-			com.b.a.b.f
-					.a().c();
-			d_2 config = new e_2().b(R.drawable.bg_02)
-					.c(R.drawable.bg_02).c();
+			ImageLoader
+					.getInstance().clearMemoryCache();
+			ImageLoader
+					.getInstance().clearDiskCache();
+			DisplayImageOptions config = new DisplayImageOptions.Builder().showImageForEmptyUri(R.drawable.bg_02)
+					.showImageOnFail(R.drawable.bg_02).build();
 			String splashUrl = 	"https://service.example/app-api/rest/user/unau/getImage/" + userKey;
 
-			com.b.a.b.f
-					.a()
-					.a(splashUrl, config,
+			ImageLoader
+					.getInstance()
+					.loadImage(splashUrl, config,
 							new SplashDownloadListener(imageView, sdStorage, userKey));
 			
 		}

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.b.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.priderex.ProxyApplication;
 import com.priderex.mobile.energy.entity.IdentifySchoolEntity$IdentifySchool;
 import com.priderex.mobile.energy.model.RegisterModel;
@@ -40,7 +40,7 @@ public class NotIdentifyActivity extends MEBaseActivity implements Handler.Callb
      */
     List<IdentifySchoolEntity$IdentifySchool> schoolList;
 
-    d_2 adapter;
+    DisplayImageOptions adapter;
 
     SchoolSelectPopup pickerDialog;
 

@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.b.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.priderex.ProxyApplication;
 import com.priderex.mobile.energy.entity.IdentifySchoolEntity$IdentifySchool;
 import com.priderex.mobile.energy.model.RegisterModel;
@@ -36,7 +36,7 @@ public class RegisterPhoneFragment extends BaseFragment implements Handler.Callb
     /**
      * Package-private so helper classes in this package can reach it.
      */
-    d_2 adapter;
+    DisplayImageOptions adapter;
 
     Button nextButton;
 

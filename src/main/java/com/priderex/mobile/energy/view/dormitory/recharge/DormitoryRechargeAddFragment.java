@@ -9,7 +9,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.b.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.priderex.ProxyApplication;
 import com.priderex.mobile.energy.entity.DormitoryEntity$Data;
 import com.priderex.mobile.energy.entity.IdentifySchoolEntity$IdentifySchool;
@@ -76,9 +76,9 @@ public class DormitoryRechargeAddFragment extends BaseFragment implements
 	private native void e(List<DormitoryEntity$Data> data);
 
 	/**
-	 * Options object of type d_2.
+	 * Display options of the image loader.
 	 */
-	d_2 options;
+	DisplayImageOptions options;
 	/**
 	 * True only when currentChoseNumber is exactly 1 and IdentityValidator accepts studentNo; any
 	 * other number gives false without validating.
