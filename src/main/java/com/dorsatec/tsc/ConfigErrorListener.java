@@ -6,7 +6,7 @@ import com.priderex.ProxyApplication;
 /**
  * 请求失败后处理类
  */
-final class ConfigErrorListener implements com.dorsatec.sdk.security.base.volley.u {
+final class ConfigErrorListener implements com.android.volley.Response.ErrorListener {
 
     final String path;
     final ConfigLoader loader;

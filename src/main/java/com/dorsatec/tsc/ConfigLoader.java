@@ -9,7 +9,7 @@ import com.priderex.ProxyApplication;
  * 配置加载类
  */
 public final class ConfigLoader extends VolleyHelper {
-    private com.dorsatec.sdk.security.base.volley.s requestQueue;
+    private com.android.volley.RequestQueue requestQueue;
     private String baseUrl;
 
     static {

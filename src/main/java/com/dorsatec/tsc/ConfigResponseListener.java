@@ -5,7 +5,7 @@ import com.priderex.ProxyApplication;
 /**
  * 请求成功后处理类
  */
-final class ConfigResponseListener implements com.dorsatec.sdk.security.base.volley.v {
+final class ConfigResponseListener implements com.android.volley.Response.Listener<Object> {
     final String path;
     final ConfigLoader loader;
     final LoadCallback callback;

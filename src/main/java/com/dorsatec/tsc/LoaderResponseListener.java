@@ -7,7 +7,7 @@ import com.priderex.ProxyApplication;
 /**
  * 请求成功后处理类
  */
-final class LoaderResponseListener implements com.dorsatec.sdk.security.base.volley.v {
+final class LoaderResponseListener implements com.android.volley.Response.Listener<Object> {
 
     final String libName;
     final Context context;

@@ -25,7 +25,7 @@ public final class SoLoader extends VolleyHelper implements Handler.Callback {
      * that thread has none.
      */
     private Handler handler = new Handler(this);
-    private com.dorsatec.sdk.security.base.volley.s requestQueue;
+    private com.android.volley.RequestQueue requestQueue;
     private SharedPreferences prefs;
     private SecurityCallback listener;
 

@@ -2,15 +2,15 @@ package com.dorsatec.tsc.api.client;
 
 import android.content.Context;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.dorsatec.sdk.security.base.volley.u;
 import com.priderex.ProxyApplication;
 
 /**
  * Error listener that keeps every send() argument, so the same request can be rebuilt when
  * handling an error.
  */
-final class ErrorHandler implements u {
+final class ErrorHandler implements Response.ErrorListener {
     final RemoteRequest owner;
     final Context context;
     final String url;

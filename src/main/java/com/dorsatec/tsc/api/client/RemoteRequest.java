@@ -4,14 +4,14 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 
-import com.dorsatec.sdk.security.base.volley.s;
+import com.android.volley.RequestQueue;
 import com.priderex.ProxyApplication;
 
 /**
  * One request per URL; the queue is static and so shared by all instances.
  */
 final class RemoteRequest extends VolleyHelper implements Handler.Callback {
-    private static s queue;
+    private static RequestQueue queue;
     private String url;
     private ResultCallback callback;
 

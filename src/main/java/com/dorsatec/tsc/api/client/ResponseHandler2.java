@@ -1,12 +1,12 @@
 package com.dorsatec.tsc.api.client;
 
-import com.dorsatec.sdk.security.base.volley.v;
+import com.android.volley.Response;
 import com.priderex.ProxyApplication;
 
 /**
  * Response listener that passes a result back to the ResultCallback for its owning request.
  */
-final class ResponseHandler2 implements v {
+final class ResponseHandler2 implements Response.Listener<Object> {
     final RemoteRequest owner;
     final ResultCallback callback;
 

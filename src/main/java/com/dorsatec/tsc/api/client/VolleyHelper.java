@@ -2,7 +2,7 @@ package com.dorsatec.tsc.api.client;
 
 import android.content.Context;
 
-import com.dorsatec.sdk.security.base.volley.s;
+import com.android.volley.RequestQueue;
 import com.dorsatec.sdk.security.base.volley.toolbox.ac;
 import com.priderex.ProxyApplication;
 
@@ -23,7 +23,7 @@ public class VolleyHelper {
         useDefaultQueue = true;
     }
 
-    protected static s getQueue(Context context) {
+    protected static RequestQueue getQueue(Context context) {
         return useDefaultQueue ? ac.a(context) : ac.a(context, queueTag);
     }
 

@@ -1,13 +1,13 @@
 package com.priderex.mobile.energy.crash;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.dorsatec.sdk.security.base.volley.u;
 import com.priderex.ProxyApplication;
 
 /**
  * Error callback for a crash upload, holding the owning handler. The handling runs in native code.
  */
-final class CrashErrorListener implements u {
+final class CrashErrorListener implements Response.ErrorListener {
     final CrashHandler crashHandler;
 
     static {

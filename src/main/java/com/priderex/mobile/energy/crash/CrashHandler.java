@@ -3,7 +3,7 @@ package com.priderex.mobile.energy.crash;
 import android.content.Context;
 import android.os.Environment;
 
-import com.dorsatec.sdk.security.base.volley.s;
+import com.android.volley.RequestQueue;
 import com.priderex.ProxyApplication;
 
 import java.io.File;
@@ -54,7 +54,7 @@ public final class CrashHandler implements UncaughtExceptionHandler {
      * Package-private so the upload and error listeners in this package can reach the request
      * queue.
      */
-    s requestQueue;
+    RequestQueue requestQueue;
 
     private native String a(Throwable ex);
 

@@ -1,13 +1,13 @@
 package com.priderex.mobile.energy.crash;
 
-import com.dorsatec.sdk.security.base.volley.v;
+import com.android.volley.Response;
 import com.priderex.ProxyApplication;
 
 /**
  * Success callback for a crash upload. It keeps the owning handler so the response can be acted on
  * there.
  */
-final class CrashUploadListener implements v {
+final class CrashUploadListener implements Response.Listener<Object> {
     final CrashHandler crashHandler;
 
     static {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 
-import com.dorsatec.sdk.security.base.volley.s;
+import com.android.volley.RequestQueue;
 import com.priderex.ProxyApplication;
 
 import java.util.Map;
@@ -40,7 +40,7 @@ public class BankCardBindModel extends MEBaseModel {
      * The callback receives the result messages, and the queue carries this model's network
      * requests.
      */
-    public BankCardBindModel(Handler.Callback callback, Context context, s requestQueue) {
+    public BankCardBindModel(Handler.Callback callback, Context context, RequestQueue requestQueue) {
         super(callback, context, requestQueue);
     }
 

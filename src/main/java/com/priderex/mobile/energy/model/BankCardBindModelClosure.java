@@ -1,6 +1,6 @@
 package com.priderex.mobile.energy.model;
 
-import com.dorsatec.sdk.security.base.volley.v;
+import com.android.volley.Response;
 import com.priderex.ProxyApplication;
 
 import org.json.JSONObject;
@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Success listener for one request; it keeps the owning model and the request code it answers.
  */
-class BankCardBindModelClosure implements v {
+class BankCardBindModelClosure implements Response.Listener<Object> {
     final BankCardBindModel this$0;
     final int val$requestCode;
 

@@ -1,13 +1,13 @@
 package com.priderex.mobile.energy.model;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.dorsatec.sdk.security.base.volley.u;
 import com.priderex.ProxyApplication;
 
 /**
  * Error listener paired with BankCardBindModelClosure for the same model and request code.
  */
-class BankCardBindModelClosure2 implements u {
+class BankCardBindModelClosure2 implements Response.ErrorListener {
     final BankCardBindModel this$0;
     final int val$requestCode;
 

@@ -3,7 +3,7 @@ package com.priderex.mobile.energy.model;
 import android.content.Context;
 import android.os.Handler;
 
-import com.dorsatec.sdk.security.base.volley.s;
+import com.android.volley.RequestQueue;
 import com.priderex.ProxyApplication;
 
 import java.util.Map;
@@ -20,7 +20,7 @@ public class ChangePwdModel extends MEBaseModel {
     public static final int ACTION_RESET_PWD = 2;
 
     public ChangePwdModel(Handler.Callback callback, Context context,
-                          s requestQueue) {
+                          RequestQueue requestQueue) {
         super(callback, context, requestQueue);
     }
 

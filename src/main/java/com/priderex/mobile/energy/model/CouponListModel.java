@@ -3,7 +3,7 @@ package com.priderex.mobile.energy.model;
 import android.content.Context;
 import android.os.Handler;
 
-import com.dorsatec.sdk.security.base.volley.s;
+import com.android.volley.RequestQueue;
 import com.priderex.ProxyApplication;
 
 import java.util.Map;
@@ -16,7 +16,7 @@ public class CouponListModel extends MEBaseModel {
     public static final int ACTION_GET_LIST = 5001;
     public static final int ACTION_GET_COUNT = 5002;
 
-    public CouponListModel(Handler.Callback callback, Context context, s requestQueue) {
+    public CouponListModel(Handler.Callback callback, Context context, RequestQueue requestQueue) {
         super(callback, context, requestQueue);
     }
 

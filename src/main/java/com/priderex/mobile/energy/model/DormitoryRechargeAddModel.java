@@ -3,7 +3,7 @@ package com.priderex.mobile.energy.model;
 import android.content.Context;
 import android.os.Handler;
 
-import com.dorsatec.sdk.security.base.volley.s;
+import com.android.volley.RequestQueue;
 import com.priderex.ProxyApplication;
 
 import java.util.Map;
@@ -25,7 +25,7 @@ public class DormitoryRechargeAddModel extends MEBaseModel {
     public static final int ACTION_GET_IDENTIFY_SCHOOL_LIST = 9;
 
     public DormitoryRechargeAddModel(Handler.Callback callback, Context context,
-            s requestQueue) {
+            RequestQueue requestQueue) {
         super(callback, context, requestQueue);
     }
 

@@ -3,7 +3,7 @@ package com.priderex.mobile.energy.model;
 import android.content.Context;
 import android.os.Handler;
 
-import com.dorsatec.sdk.security.base.volley.s;
+import com.android.volley.RequestQueue;
 import com.priderex.ProxyApplication;
 
 import java.util.Map;
@@ -17,7 +17,7 @@ public class DormitoryRechargeModel extends MEBaseModel {
     public static final int ACTION_GET_ROOM_LIST = 1;
     public static final int ACTION_DELETE_ROOM = 2;
     
-    public DormitoryRechargeModel(Handler.Callback callback, Context context, s requestQueue) {
+    public DormitoryRechargeModel(Handler.Callback callback, Context context, RequestQueue requestQueue) {
 
         super(callback, context, requestQueue);
     }

@@ -3,7 +3,7 @@ package com.priderex.mobile.energy.model;
 import android.content.Context;
 import android.os.Handler;
 
-import com.dorsatec.sdk.security.base.volley.s;
+import com.android.volley.RequestQueue;
 import com.priderex.ProxyApplication;
 
 import java.util.Map;
@@ -15,7 +15,7 @@ public class FlowRechargeModel extends MEBaseModel {
      */
     public static final int ACTION_GET_FLOW_LIST = 1;
     
-    public FlowRechargeModel(Handler.Callback calback, Context context, s requestQueue) {
+    public FlowRechargeModel(Handler.Callback calback, Context context, RequestQueue requestQueue) {
         
         super(calback, context, requestQueue);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 
-import com.dorsatec.sdk.security.base.volley.s;
+import com.android.volley.RequestQueue;
 import com.priderex.ProxyApplication;
 
 import java.util.Map;
@@ -17,7 +17,7 @@ public class GameRechargeModel extends MEBaseModel {
      */
     public static final int ACTION_GET_GAME_CARD_LIST = 1;
     
-    public GameRechargeModel(Handler.Callback callback, Context context, s requestQueue) {
+    public GameRechargeModel(Handler.Callback callback, Context context, RequestQueue requestQueue) {
         
         super(callback, context, requestQueue);
     }

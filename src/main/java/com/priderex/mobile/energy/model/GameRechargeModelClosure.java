@@ -1,6 +1,6 @@
 package com.priderex.mobile.energy.model;
 
-import com.dorsatec.sdk.security.base.volley.v;
+import com.android.volley.Response;
 import com.priderex.ProxyApplication;
 
 import org.json.JSONObject;
@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Success listener bound to one GameRechargeModel and one request code.
  */
-class GameRechargeModelClosure implements v {
+class GameRechargeModelClosure implements Response.Listener<Object> {
     final GameRechargeModel this$0;
     final int val$requestCode;
 

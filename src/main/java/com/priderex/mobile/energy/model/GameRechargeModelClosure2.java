@@ -1,13 +1,13 @@
 package com.priderex.mobile.energy.model;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.dorsatec.sdk.security.base.volley.u;
 import com.priderex.ProxyApplication;
 
 /**
  * Error listener paired with GameRechargeModelClosure for the same request code.
  */
-class GameRechargeModelClosure2 implements u {
+class GameRechargeModelClosure2 implements Response.ErrorListener {
     final GameRechargeModel this$0;
     final int val$requestCode;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 
-import com.dorsatec.sdk.security.base.volley.s;
+import com.android.volley.RequestQueue;
 import com.priderex.ProxyApplication;
 
 import java.util.Map;
@@ -28,7 +28,7 @@ public class HomeModel extends MEBaseModel {
      */
     public static final int ACTION_BIND_DEVICE = 6;
 
-    public HomeModel(Handler.Callback callback, Context context, s requestQueue) {
+    public HomeModel(Handler.Callback callback, Context context, RequestQueue requestQueue) {
         super(callback, context, requestQueue);
     }
 

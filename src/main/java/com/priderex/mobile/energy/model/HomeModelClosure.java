@@ -1,6 +1,6 @@
 package com.priderex.mobile.energy.model;
 
-import com.dorsatec.sdk.security.base.volley.v;
+import com.android.volley.Response;
 import com.priderex.ProxyApplication;
 
 import org.json.JSONObject;
@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Success listener for one HomeModel request, keyed by val$requestCode.
  */
-class HomeModelClosure implements v {
+class HomeModelClosure implements Response.Listener<Object> {
     final HomeModel this$0;
     final int val$requestCode;
 

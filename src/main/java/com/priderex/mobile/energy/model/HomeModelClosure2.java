@@ -1,13 +1,13 @@
 package com.priderex.mobile.energy.model;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.dorsatec.sdk.security.base.volley.u;
 import com.priderex.ProxyApplication;
 
 /**
  * Error listener paired with HomeModelClosure.
  */
-class HomeModelClosure2 implements u {
+class HomeModelClosure2 implements Response.ErrorListener {
     final HomeModel this$0;
     final int val$requestCode;
 

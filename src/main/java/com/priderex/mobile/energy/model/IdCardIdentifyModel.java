@@ -3,7 +3,7 @@ package com.priderex.mobile.energy.model;
 import android.content.Context;
 import android.os.Handler;
 
-import com.dorsatec.sdk.security.base.volley.s;
+import com.android.volley.RequestQueue;
 import com.priderex.ProxyApplication;
 
 import java.util.Map;
@@ -16,7 +16,7 @@ public class IdCardIdentifyModel extends MEBaseModel {
     public static final int ACTION_GET_IDCARD_IDENTIFY_INFO = 1001;
     public static final int ACTION_UPLOAD_IDCARD = 1002;
     
-    public IdCardIdentifyModel(Handler.Callback callback, Context context, s requestQueue) {
+    public IdCardIdentifyModel(Handler.Callback callback, Context context, RequestQueue requestQueue) {
         
         super(callback, context, requestQueue);
     }

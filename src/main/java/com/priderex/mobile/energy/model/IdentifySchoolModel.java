@@ -3,7 +3,7 @@ package com.priderex.mobile.energy.model;
 import android.content.Context;
 import android.os.Handler;
 
-import com.dorsatec.sdk.security.base.volley.s;
+import com.android.volley.RequestQueue;
 import com.priderex.ProxyApplication;
 
 import java.util.Map;
@@ -16,7 +16,7 @@ public class IdentifySchoolModel extends MEBaseModel {
     public static final int ACTION_GET_AUTH_CODE = 1;
     public static final int ACTION_GET_CERT_DELETE = 2;
     
-    public IdentifySchoolModel(Handler.Callback callback, Context context, s requestQueue) {
+    public IdentifySchoolModel(Handler.Callback callback, Context context, RequestQueue requestQueue) {
         super(callback, context, requestQueue);
     }
 

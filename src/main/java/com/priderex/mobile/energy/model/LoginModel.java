@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 
-import com.dorsatec.sdk.security.base.volley.s;
+import com.android.volley.RequestQueue;
 import com.priderex.ProxyApplication;
 
 import java.util.Map;
@@ -14,7 +14,7 @@ public class LoginModel extends MEBaseModel {
     /** 用户登录 */
     public static final int ACTION_LOGIN = 11;
 
-    public LoginModel(Handler.Callback callback, Context context, s requestQueue) {
+    public LoginModel(Handler.Callback callback, Context context, RequestQueue requestQueue) {
         super(callback, context, requestQueue);
     }
 

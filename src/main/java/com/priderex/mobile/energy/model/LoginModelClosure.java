@@ -1,6 +1,6 @@
 package com.priderex.mobile.energy.model;
 
-import com.dorsatec.sdk.security.base.volley.v;
+import com.android.volley.Response;
 import com.priderex.ProxyApplication;
 
 import org.json.JSONObject;
@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Success listener. It keeps the target class so the response can be read as that type.
  */
-class LoginModelClosure implements v {
+class LoginModelClosure implements Response.Listener<Object> {
     final LoginModel this$0;
     final Class val$classOfT;
     final int val$requestCode;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 
-import com.dorsatec.sdk.security.base.volley.s;
+import com.android.volley.RequestQueue;
 import com.priderex.ProxyApplication;
 
 import java.util.Map;
@@ -31,7 +31,7 @@ public class SplashModel extends MEBaseModel {
 		ProxyApplication.init("Y29tLnBheWVnaXMubW9iaWxlLmVuZXJneS5tb2RlbC5TcGxhc2hNb2RlbA==");
 	}
 
-	public SplashModel(Handler.Callback imodelCallback, Context context, s requestQueue) {
+	public SplashModel(Handler.Callback imodelCallback, Context context, RequestQueue requestQueue) {
 		super(imodelCallback, context, requestQueue);
 	}
 

@@ -1,6 +1,6 @@
 package com.priderex.mobile.energy.model;
 
-import com.dorsatec.sdk.security.base.volley.v;
+import com.android.volley.Response;
 import com.priderex.ProxyApplication;
 
 import org.json.JSONObject;
@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Success listener that keeps the model and request code so the response can be reported for the
  * right request.
  */
-class SplashModelClosure implements v{
+class SplashModelClosure implements Response.Listener<Object> {
 	
 	final SplashModel model;
 	final int requestCode;

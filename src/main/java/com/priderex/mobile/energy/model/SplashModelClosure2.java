@@ -1,14 +1,14 @@
 package com.priderex.mobile.energy.model;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.dorsatec.sdk.security.base.volley.u;
 import com.priderex.ProxyApplication;
 
 /**
  * Error listener that keeps the model and request code, so a failure is reported against the right
  * request.
  */
-class SplashModelClosure2 implements u{
+class SplashModelClosure2 implements Response.ErrorListener {
 	
     static {
         // Must run before onErrorResponse is called.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 
-import com.dorsatec.sdk.security.base.volley.s;
+import com.android.volley.RequestQueue;
 import com.priderex.ProxyApplication;
 
 import java.util.Map;
@@ -29,7 +29,7 @@ public class TradeModel extends MEBaseModel {
 	 * The callback, context and request queue are all handed to MEBaseModel unchanged.
 	 */
 	public TradeModel(Handler.Callback imodelCallback, Context context,
-			s requestQueue) {
+			RequestQueue requestQueue) {
 		super(imodelCallback, context, requestQueue);
 	}
 

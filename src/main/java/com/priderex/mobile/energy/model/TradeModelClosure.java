@@ -1,6 +1,6 @@
 package com.priderex.mobile.energy.model;
 
-import com.dorsatec.sdk.security.base.volley.v;
+import com.android.volley.Response;
 import com.priderex.ProxyApplication;
 
 import org.json.JSONObject;
@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Success listener holding the model and request code for the trade request it answers.
  */
-class TradeModelClosure implements v{
+class TradeModelClosure implements Response.Listener<Object> {
 
 	final TradeModel model;
 	final int requestCode;

@@ -1,13 +1,13 @@
 package com.priderex.mobile.energy.model;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.dorsatec.sdk.security.base.volley.u;
 import com.priderex.ProxyApplication;
 
 /**
  * Error listener holding the model and request code, so a failure maps to its trade request.
  */
-class TradeModelClosure2 implements u{
+class TradeModelClosure2 implements Response.ErrorListener {
 
 	final TradeModel model;
 	final int requestCode;

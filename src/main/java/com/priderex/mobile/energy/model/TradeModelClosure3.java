@@ -1,6 +1,6 @@
 package com.priderex.mobile.energy.model;
 
-import com.dorsatec.sdk.security.base.volley.v;
+import com.android.volley.Response;
 import com.priderex.ProxyApplication;
 
 import org.json.JSONObject;
@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * A second success listener for trade requests, holding the model and request code.
  */
-class TradeModelClosure3 implements v{
+class TradeModelClosure3 implements Response.Listener<Object> {
 	
 	final TradeModel model;
 	final int requestCode;

@@ -1,13 +1,13 @@
 package com.priderex.mobile.energy.model;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.dorsatec.sdk.security.base.volley.u;
 import com.priderex.ProxyApplication;
 
 /**
  * A second error listener for trade requests, holding the model and request code.
  */
-class TradeModelClosure4 implements u{
+class TradeModelClosure4 implements Response.ErrorListener {
 
 	final TradeModel model;
 	final int requestCode;

@@ -34,7 +34,7 @@ public abstract class BaseActivity extends FragmentActivity implements View.OnCl
 
 	protected View contentView;
 
-	private com.dorsatec.sdk.security.base.volley.s requestQueue;
+	private com.android.volley.RequestQueue requestQueue;
 
 	private LoadingDialog dialogManager;
 
@@ -95,7 +95,7 @@ public abstract class BaseActivity extends FragmentActivity implements View.OnCl
 
 	protected final native void b(String text);
 
-	protected final native com.dorsatec.sdk.security.base.volley.s e();
+	protected final native com.android.volley.RequestQueue e();
 
 	protected final native UserEntity f();
 

@@ -39,7 +39,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
 
 	protected Button actionButton;
 
-	private com.dorsatec.sdk.security.base.volley.s requestQueue;
+	private com.android.volley.RequestQueue requestQueue;
 
 	/**
 	 * Holds the host activity. It is private, so subclasses reach the host through the Fragment
@@ -81,7 +81,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
 
 	protected final native <T extends View> T c(int id);
 
-	public final native com.dorsatec.sdk.security.base.volley.s c();
+	public final native com.android.volley.RequestQueue c();
 
 	protected final native void c(String message);
 

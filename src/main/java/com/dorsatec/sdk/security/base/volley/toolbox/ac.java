@@ -2,10 +2,10 @@ package com.dorsatec.sdk.security.base.volley.toolbox;
 
 import android.content.Context;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.DiskBasedCache;
 import com.android.volley.toolbox.HurlStack;
-import com.dorsatec.sdk.security.base.volley.s;
 
 import java.io.File;
 import java.util.HashMap;
@@ -16,17 +16,17 @@ import java.util.Map;
  * "volley" and a(context, name) names as asked.
  */
 public final class ac {
-    private static final Map<String, s> queues = new HashMap<String, s>();
+    private static final Map<String, RequestQueue> queues = new HashMap<String, RequestQueue>();
 
-    public static s a(Context context) {
+    public static RequestQueue a(Context context) {
         return a(context, "volley");
     }
 
-    public static synchronized s a(Context context, String name) {
-        s queue = queues.get(name);
+    public static synchronized RequestQueue a(Context context, String name) {
+        RequestQueue queue = queues.get(name);
         if (queue == null) {
             File cacheDir = new File(context.getCacheDir(), name);
-            queue = new s(new DiskBasedCache(cacheDir), new BasicNetwork(new HurlStack()));
+            queue = new RequestQueue(new DiskBasedCache(cacheDir), new BasicNetwork(new HurlStack()));
             queue.start();
             queues.put(name, queue);
         }
