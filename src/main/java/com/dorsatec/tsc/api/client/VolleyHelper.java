@@ -3,7 +3,7 @@ package com.dorsatec.tsc.api.client;
 import android.content.Context;
 
 import com.android.volley.RequestQueue;
-import com.dorsatec.sdk.security.base.volley.toolbox.ac;
+import com.dorsatec.sdk.security.base.volley.toolbox.RequestQueues;
 import com.priderex.ProxyApplication;
 
 /**
@@ -24,7 +24,7 @@ public class VolleyHelper {
     }
 
     protected static RequestQueue getQueue(Context context) {
-        return useDefaultQueue ? ac.a(context) : ac.a(context, queueTag);
+        return useDefaultQueue ? RequestQueues.get(context) : RequestQueues.get(context, queueTag);
     }
 
     public final native boolean isReady();

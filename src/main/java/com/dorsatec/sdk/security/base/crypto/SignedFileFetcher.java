@@ -1,6 +1,6 @@
 package com.dorsatec.sdk.security.base.crypto;
 
-import com.dorsatec.sdk.security.base.volley.toolbox.i;
+import com.dorsatec.sdk.security.base.volley.toolbox.HmacSigner;
 import com.priderex.ProxyApplication;
 
 import java.io.File;
@@ -80,14 +80,14 @@ public final class SignedFileFetcher {
 		try {
 			HashMap<String, String> paramter = new HashMap<String, String>(
 					params);
-			signature = i.a(i.u(), nonce, paramter);
+			signature = HmacSigner.sign(HmacSigner.appSecret(), nonce, paramter);
 
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
 
 		headerValue.put("x-hmac-auth-signature",
-				i.v() + ":" + signature);
+				HmacSigner.appKey() + ":" + signature);
 
 		for (String k : headerValue.keySet()) {
 			connection.setRequestProperty(k, headerValue.get(k));

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 
 import com.dorsatec.sdk.security.base.SdkSettings;
-import com.dorsatec.sdk.security.base.volley.toolbox.i;
+import com.dorsatec.sdk.security.base.volley.toolbox.HmacSigner;
 import com.priderex.mobile.energy.R;
 import com.sun.net.httpserver.HttpServer;
 
@@ -76,7 +76,7 @@ public class CryptoTest {
             assertArrayEquals(body, Files.readAllBytes(new File(dir, "lib.so").toPath()));
             assertEquals(1, headers.size());
             String date = headers.get(0)[0];
-            assertEquals("key-1:" + i.a("secret-1", date, new HashMap<String, String>()), headers.get(0)[1]);
+            assertEquals("key-1:" + HmacSigner.sign("secret-1", date, new HashMap<String, String>()), headers.get(0)[1]);
 
             assertEquals(1, SignedFileFetcher.ensureFile(url, dir, "lib.so"));
             assertEquals(1, headers.size());

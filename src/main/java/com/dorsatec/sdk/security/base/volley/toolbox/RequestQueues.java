@@ -12,17 +12,17 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Makes the SDK's request queues: one started queue per cache folder, which a(context) names
- * "volley" and a(context, name) names as asked.
+ * Makes the SDK's request queues: one started queue per cache folder, which get(context) names
+ * "volley" and get(context, name) names as asked.
  */
-public final class ac {
+public final class RequestQueues {
     private static final Map<String, RequestQueue> queues = new HashMap<String, RequestQueue>();
 
-    public static RequestQueue a(Context context) {
-        return a(context, "volley");
+    public static RequestQueue get(Context context) {
+        return get(context, "volley");
     }
 
-    public static synchronized RequestQueue a(Context context, String name) {
+    public static synchronized RequestQueue get(Context context, String name) {
         RequestQueue queue = queues.get(name);
         if (queue == null) {
             File cacheDir = new File(context.getCacheDir(), name);

@@ -18,8 +18,8 @@ import javax.crypto.spec.SecretKeySpec;
  * Signs the SDK's requests: an HMAC-SHA256 with the app secret over the request date and the
  * request's parameters, sorted by name and URL-encoded.
  */
-public final class i {
-    public static String a(String secret, String date, HashMap<String, String> params)
+public final class HmacSigner {
+    public static String sign(String secret, String date, HashMap<String, String> params)
             throws UnsupportedEncodingException {
         StringBuilder text = new StringBuilder(date);
         for (Map.Entry<String, String> entry : new TreeMap<String, String>(params).entrySet()) {
@@ -36,12 +36,12 @@ public final class i {
     }
 
     /** The secret that signs. */
-    public static String u() {
+    public static String appSecret() {
         return SdkSettings.getInstance().getAppSecret();
     }
 
     /** The key that names the signer. */
-    public static String v() {
+    public static String appKey() {
         return SdkSettings.getInstance().getAppKey();
     }
 }
