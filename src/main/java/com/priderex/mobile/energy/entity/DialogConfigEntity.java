@@ -3,6 +3,7 @@ package com.priderex.mobile.energy.entity;
 import android.app.Dialog;
 
 import com.priderex.ProxyApplication;
+import com.priderex.mobile.energy.R;
 import com.priderex.mobile.energy.framwork.entity.BaseEntity;
 import com.priderex.mobile.energy.view.ActionCallback;
 
@@ -43,7 +44,7 @@ public class DialogConfigEntity extends BaseEntity implements
 	 * This default stays in place until the setter is called, so an icon OK dialog built without
 	 * configuration gets this image id.
 	 */
-	private int okDialogWithIconImgId = 2130837538; // 显示Icon的OkDialog的Icon图片id
+	private int okDialogWithIconImgId = R.drawable.dialog_success; // 显示Icon的OkDialog的Icon图片id
 
 	private String okDialogWithIconMessage;// okDialog 显示Icon的提示消息
 
@@ -71,7 +72,7 @@ public class DialogConfigEntity extends BaseEntity implements
 	 * This default stays in place until the setter is called, so an icon cancel dialog built
 	 * without configuration gets this image id.
 	 */
-	private int canceDialogWithIconImgId = 2130837538; // 显示Icon的cancelDialog的Icon图片id
+	private int canceDialogWithIconImgId = R.drawable.dialog_success; // 显示Icon的cancelDialog的Icon图片id
 
 	private String canceDialogWithIconMessage;// 带有图像的cancel提示消息
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.priderex.ProxyApplication;
+import com.priderex.mobile.energy.R;
 
 public class CommonEditText extends EditText implements TextWatcher, View.OnFocusChangeListener {
 
@@ -33,7 +34,7 @@ public class CommonEditText extends EditText implements TextWatcher, View.OnFocu
 
         // Falls back to a bundled drawable when the layout gives no right drawable.
         if (clearDrawable == null) {
-            clearDrawable = getResources().getDrawable(2130837706);
+            clearDrawable = getResources().getDrawable(R.drawable.search_delete);
         }
         // Bounds must be set or the drawable cannot be shown as a compound drawable.
         clearDrawable.setBounds(0, 0, clearDrawable.getIntrinsicWidth(), clearDrawable.getIntrinsicHeight());

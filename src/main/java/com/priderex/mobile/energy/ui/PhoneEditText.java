@@ -43,7 +43,7 @@ public class PhoneEditText extends LinearLayout implements ValuesCallback {
         super(context, attrs);
         this.context = context;
 
-        LayoutInflater.from(context).inflate(2130903160, this, true);
+        LayoutInflater.from(context).inflate(R.layout.phone_edit_text, this, true);
 
         phoneEdit = (EditText) findViewById(R.id.phone_input);
         phoneEdit.addTextChangedListener(new PhoneTextWatcher(this));

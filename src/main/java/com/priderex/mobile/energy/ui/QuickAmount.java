@@ -32,7 +32,7 @@ public class QuickAmount extends LinearLayout {
         super(context, attrs);
 
         this.context = context;
-        LayoutInflater.from(context).inflate(2130903165, this, true);
+        LayoutInflater.from(context).inflate(R.layout.quick_enter_amount, this, true);
 
         quickLayout = (LinearLayout) findViewById(R.id.quick_layout);
 

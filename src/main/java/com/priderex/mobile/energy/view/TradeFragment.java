@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.priderex.ProxyApplication;
+import com.priderex.mobile.energy.R;
 import com.priderex.mobile.energy.entity.TradeFilterEntity;
 import com.priderex.mobile.energy.entity.TransInfoModel;
 import com.priderex.mobile.energy.framwork.ui.pullrefresh.PullToRefreshListView;
@@ -59,41 +60,41 @@ public class TradeFragment extends BaseFragment implements Handler.Callback {
 	static boolean access$1800(ImageView view, String type) {
 		// type must not be null, or equals throws a NullPointerException.
 		if (type.equals("1")) {
-			view.setImageResource(2130837752);
+			view.setImageResource(R.drawable.trade_filter_electric_light_valid);
 		} else if (type.equals("2")) {
-			view.setImageResource(2130837751);
+			view.setImageResource(R.drawable.trade_filter_electric_air_condition_valid);
 		} else if (type.equals("3")) {
-			view.setImageResource(2130837749);
+			view.setImageResource(R.drawable.trade_filter_cold_water_valid);
 		} else if (type.equals("4")) {
-			view.setImageResource(2130837756);
+			view.setImageResource(R.drawable.trade_filter_hot_water_valid);
 		} else if (type.equals("32")) {
 			// "32", "1801" and any unknown type share the same icon. Only the unknown case returns
 			// false.
-			view.setImageResource(2130837757);
+			view.setImageResource(R.drawable.trade_filter_merchant_valid);
 		} else if (type.equals("1100")) {
-			view.setImageResource(2130837754);
+			view.setImageResource(R.drawable.trade_filter_forward_valid);
 		} else if (type.equals("1703")) {
-			view.setImageResource(2130837755);
+			view.setImageResource(R.drawable.trade_filter_game_valid);
 		} else if (type.equals("1704")) {
-			view.setImageResource(2130837753);
+			view.setImageResource(R.drawable.trade_filter_flow_valid);
 		} else if (type.equals("1701")) {
-			view.setImageResource(2130837758);
+			view.setImageResource(R.drawable.trade_filter_phone_recharge_valid);
 		} else if (type.equals("1702")) {
-			view.setImageResource(2130837759);
+			view.setImageResource(R.drawable.trade_filter_qq_valid);
 		} else if (type.equals("1000")) {
-			view.setImageResource(2130837760);
+			view.setImageResource(R.drawable.trade_filter_recharge_valid);
 		} else if (type.equals("1801")) {
-			view.setImageResource(2130837757);
+			view.setImageResource(R.drawable.trade_filter_merchant_valid);
 		} else if (type.equals("140201")) {
-			view.setImageResource(2130837748);
+			view.setImageResource(R.drawable.trade_filter_artificial_valid);
 		} else {
 			// "140202" is the last recognized type. Anything else gets the default icon and a
 			// false result.
 			if (!type.equals("140202")) {
-				view.setImageResource(2130837757);
+				view.setImageResource(R.drawable.trade_filter_merchant_valid);
 				return false;
 			}
-			view.setImageResource(2130837750);
+			view.setImageResource(R.drawable.trade_filter_debit_valid);
 		}
 		return true;
 	}

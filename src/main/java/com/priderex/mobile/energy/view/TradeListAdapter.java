@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
 import com.priderex.ProxyApplication;
+import com.priderex.mobile.energy.R;
 import com.priderex.mobile.energy.entity.TransInfoModel;
 import com.priderex.mobile.energy.view.trade.TradeListByTypeActivity;
 
@@ -18,7 +19,7 @@ import java.util.List;
 final class TradeListAdapter extends ArrayAdapter<TransInfoModel> {
     public TradeListAdapter(TradeFragment tradefragment, Context context1, List list) {
         // The number is the item layout resource id handed to ArrayAdapter.
-        super(context1, 2130903182, list);
+        super(context1, R.layout.trade_list_item, list);
         fragment = tradefragment;
         context = context1;
         items = list;

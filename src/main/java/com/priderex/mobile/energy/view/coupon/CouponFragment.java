@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 
 import com.priderex.ProxyApplication;
+import com.priderex.mobile.energy.R;
 import com.priderex.mobile.energy.adapter.CouponPagerAdapter;
 import com.priderex.mobile.energy.framwork.ui.pageindicator.TabPageChangeListener;
 import com.priderex.mobile.energy.framwork.ui.pageindicator.TabPageIndicator;
@@ -41,7 +42,7 @@ public class CouponFragment extends BaseFragment implements TabPageChangeListene
 		// Must run before the first native call; a static initializer guarantees that ordering.
 		ProxyApplication.init("Y29tLnBheWVnaXMubW9iaWxlLmVuZXJneS52aWV3LmNvdXBvbi5Db3Vwb25GcmFnbWVudA==");
 		// All three tabs use the same icon resource value.
-		tabIcons = new int[] { 2130837764, 2130837764, 2130837764 };
+		tabIcons = new int[] { R.drawable.viewpager_underline_style, R.drawable.viewpager_underline_style, R.drawable.viewpager_underline_style };
 	}
 
 	@Override

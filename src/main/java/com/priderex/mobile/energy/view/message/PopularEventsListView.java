@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import com.priderex.ProxyApplication;
+import com.priderex.mobile.energy.R;
 import com.priderex.mobile.energy.adapter.PopularEventsAdapter;
 import com.priderex.mobile.energy.entity.MessagePopularEventsEntity;
 import com.priderex.mobile.energy.framwork.ui.pullrefresh.PullToRefreshListView;
@@ -67,15 +68,15 @@ public class PopularEventsListView extends LinearLayout implements Handler.Callb
 		
 		super(context);
 		
-		inflate(context, 2130903127, this);
+		inflate(context, R.layout.layout_fragment_popular_events_list, this);
 		
 		// Stored after inflate, so nothing before this line can use the field.
 		this.context = context;
 		
 		// list header with its icon
-		headerView = LayoutInflater.from(context).inflate(2130903060, null);
+		headerView = LayoutInflater.from(context).inflate(R.layout.empty_list_layout, null);
 		
-		((ImageView) headerView.findViewById(2131165280)).setImageResource(2130837545);
+		((ImageView) headerView.findViewById(R.id.empty_list_icon)).setImageResource(R.drawable.empty_message);
 		
 	}
 

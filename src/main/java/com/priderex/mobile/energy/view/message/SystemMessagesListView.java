@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import com.priderex.ProxyApplication;
+import com.priderex.mobile.energy.R;
 import com.priderex.mobile.energy.adapter.MessageAdapter;
 import com.priderex.mobile.energy.entity.MessageEntity;
 import com.priderex.mobile.energy.framwork.ui.pullrefresh.PullToRefreshListView;
@@ -67,14 +68,14 @@ public class SystemMessagesListView extends LinearLayout implements Handler.Call
 		super(context);
 		
 		// The layout is attached to this view before the context field is set.
-		inflate(context, 2130903134, this);
+		inflate(context, R.layout.layout_fragment_system_message_list, this);
 		
 		this.context = context;
 		
 		// list header with its icon
-		headerView = LayoutInflater.from(context).inflate(2130903060, null);
+		headerView = LayoutInflater.from(context).inflate(R.layout.empty_list_layout, null);
 		
-		((ImageView) headerView.findViewById(2131165280)).setImageResource(2130837545);
+		((ImageView) headerView.findViewById(R.id.empty_list_icon)).setImageResource(R.drawable.empty_message);
 		
 	}
 

@@ -10,6 +10,7 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import com.priderex.ProxyApplication;
+import com.priderex.mobile.energy.R;
 import com.priderex.mobile.energy.entity.OtherRechargeEntity;
 import com.priderex.mobile.energy.model.OtherRechargeModel;
 import com.priderex.mobile.energy.view.BaseFragment;
@@ -68,7 +69,7 @@ public class OtherRechargeFragment extends BaseFragment implements Handler.Callb
         couponRequest.setPhoneType();
         // Requires the fragment to be attached. getActivity() returns null otherwise, and this
         // call would throw.
-        fragment.a(fragment.getActivity().getString(2131296881), 201, map, couponRequest);
+        fragment.a(fragment.getActivity().getString(R.string.other_recharge_phone_title), 201, map, couponRequest);
     }
 
     // Card recharge request.
@@ -82,7 +83,7 @@ public class OtherRechargeFragment extends BaseFragment implements Handler.Callb
         CouponRequest couponRequest = new CouponRequest();
         couponRequest.setCardType();
         // Like the phone request, this requires an attached activity for the title string.
-        fragment.a(fragment.getActivity().getString(2131296879), 202, map, couponRequest);
+        fragment.a(fragment.getActivity().getString(R.string.other_recharge_card_title), 202, map, couponRequest);
     }
 
     // Game recharge request.
@@ -104,7 +105,7 @@ public class OtherRechargeFragment extends BaseFragment implements Handler.Callb
         CouponRequest couponRequest = new CouponRequest();
         couponRequest.setGameType();
         // The coupon request is set to the game type to match code 203.
-        fragment.a(fragment.getActivity().getString(2131296880), 203, map, couponRequest);
+        fragment.a(fragment.getActivity().getString(R.string.other_recharge_game_title), 203, map, couponRequest);
     }
 
     @Override

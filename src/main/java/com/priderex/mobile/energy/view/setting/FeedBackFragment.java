@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.priderex.ProxyApplication;
+import com.priderex.mobile.energy.R;
 import com.priderex.mobile.energy.model.SettingModel;
 import com.priderex.mobile.energy.view.BaseFragment;
 
@@ -58,13 +59,13 @@ public class FeedBackFragment extends BaseFragment implements Handler.Callback {
 		// on to the length check: a length of 0 is not above 500, so valid takes the false from
 		// notEmpty.
 		if (TextUtils.isEmpty(fragment.feedbackInput.getText())) {
-			fragment.a(fragment.getActivity(), 6, fragment.getString(2131296784), null);
+			fragment.a(fragment.getActivity(), 6, fragment.getString(R.string.feedback_empty), null);
 			notEmpty = false;
 		}
 		// The limit is inclusive: 500 characters passes and 501 fails with a message. A text
 		// cannot trigger both messages at once.
 		if (fragment.feedbackInput.getText().length() > 500) {
-			fragment.a(fragment.getActivity(), 6, fragment.getString(2131296780), null);
+			fragment.a(fragment.getActivity(), 6, fragment.getString(R.string.feedback_too_long), null);
 		} else {
 			valid = notEmpty;
 		}

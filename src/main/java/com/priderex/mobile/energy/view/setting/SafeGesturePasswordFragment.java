@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 
 import com.priderex.ProxyApplication;
+import com.priderex.mobile.energy.R;
 import com.priderex.mobile.energy.view.BaseFragment;
 
 /**
@@ -59,12 +60,12 @@ public class SafeGesturePasswordFragment extends BaseFragment implements Handler
 			// The input is encrypted and compared as a string with the stored value. The encrypted
 			// form must match exactly, including case.
 			if (!com.dorsatec.sdk.security.base.util.EncryptUtil.encrypt(input).equals(encryptedPassword)) {
-				fragment.a(fragment.getActivity(), 6, fragment.getString(2131296502), null);
+				fragment.a(fragment.getActivity(), 6, fragment.getString(R.string.password_mismatch), null);
 			} else {
 				matches = true;
 			}
 		} else {
-			fragment.a(fragment.getActivity(), 6, fragment.getString(2131296516), null);
+			fragment.a(fragment.getActivity(), 6, fragment.getString(R.string.password_empty), null);
 		}
 		return matches;
 	}

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.priderex.ProxyApplication;
+import com.priderex.mobile.energy.R;
 import com.priderex.mobile.energy.entity.TransInfoModel;
 import com.priderex.mobile.energy.framwork.ui.pullrefresh.PullToRefreshListView;
 import com.priderex.mobile.energy.model.TradeModel;
@@ -59,29 +60,29 @@ public class TradeListByTypeFragment extends BaseFragment implements
 	// Sets the icon for the given trade type; unknown types get the default icon and false.
 	static boolean access$1700(ImageView view, String type) {
 		if (type.equals("1")) {
-			view.setImageResource(2130837752);
+			view.setImageResource(R.drawable.trade_filter_electric_light_valid);
 		} else if (type.equals("2")) {
-			view.setImageResource(2130837751);
+			view.setImageResource(R.drawable.trade_filter_electric_air_condition_valid);
 		} else if (type.equals("3")) {
-			view.setImageResource(2130837749);
+			view.setImageResource(R.drawable.trade_filter_cold_water_valid);
 		} else if (type.equals("4")) {
-			view.setImageResource(2130837756);
+			view.setImageResource(R.drawable.trade_filter_hot_water_valid);
 		} else if (type.equals("32")) {
-			view.setImageResource(2130837757);
+			view.setImageResource(R.drawable.trade_filter_merchant_valid);
 		} else if (type.equals("1100")) {
-			view.setImageResource(2130837754);
+			view.setImageResource(R.drawable.trade_filter_forward_valid);
 		} else if (type.equals("1703")) {
-			view.setImageResource(2130837755);
+			view.setImageResource(R.drawable.trade_filter_game_valid);
 		} else if (type.equals("1701")) {
-			view.setImageResource(2130837758);
+			view.setImageResource(R.drawable.trade_filter_phone_recharge_valid);
 		} else if (type.equals("1702")) {
-			view.setImageResource(2130837759);
+			view.setImageResource(R.drawable.trade_filter_qq_valid);
 		} else {
 			if (!type.equals("1000")) {
-				view.setImageResource(2130837757);
+				view.setImageResource(R.drawable.trade_filter_merchant_valid);
 				return false;
 			}
-			view.setImageResource(2130837760);
+			view.setImageResource(R.drawable.trade_filter_recharge_valid);
 		}
 		return true;
 	}

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
 import com.priderex.ProxyApplication;
+import com.priderex.mobile.energy.R;
 import com.priderex.mobile.energy.entity.TransInfoModel;
 
 import java.util.List;
@@ -30,7 +31,7 @@ final class TransInfoListAdapter extends ArrayAdapter<TransInfoModel> {
 
   	// The same list goes to ArrayAdapter and to transInfos, so changes made through either are
   	// seen by both.
-  	super(context1, 2130903182, transInfos);
+  	super(context1, R.layout.trade_list_item, transInfos);
   	
     fragment = fragment1;
     
