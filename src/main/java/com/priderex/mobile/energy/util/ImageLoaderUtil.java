@@ -132,7 +132,6 @@ public final class ImageLoaderUtil {
 			// the folder to disappear.
 			int time = 0;
 			while(time < 300 && deleteDir.exists()){
-				String waitStr = "wait" + (time + 1)*100 + "s!";
 				try {
 					Thread.sleep(100);
 				} catch (InterruptedException e) {

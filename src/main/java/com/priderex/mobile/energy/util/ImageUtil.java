@@ -128,7 +128,7 @@ public final class ImageUtil {
         }
         // Rounds the ratio up to a power of two: a ratio of 5.3 has exponent 2, leaves a tail over
         // 4, so the sample size becomes 8.
-        int exponentRounded = (int) Math.getExponent(ratio);
+        int exponentRounded = Math.getExponent(ratio);
 
         double tailDouble = ratio - (int) Math.pow(2, exponentRounded);
         int sampleSize = -1;

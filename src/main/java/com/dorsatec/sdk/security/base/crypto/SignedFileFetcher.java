@@ -29,7 +29,6 @@ public final class SignedFileFetcher {
 	public static int ensureFile(String urlStr, String savePath,
 			String saveFileName) {
 		try {
-			new StreamSaver();
 			// 判断文件是否存在
 			if (new File(savePath + saveFileName).exists()) // 文件存在
 			{
