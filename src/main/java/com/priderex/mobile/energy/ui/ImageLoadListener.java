@@ -4,11 +4,12 @@ import android.graphics.Bitmap;
 import android.widget.TextView;
 
 import com.priderex.ProxyApplication;
+import com.priderex.mobile.energy.util.ImageLoadCallback;
 
 /**
  * Image loading callback tied to one popup and one label.
  */
-final class ImageLoadListener implements com.b.a.b.a.d {
+final class ImageLoadListener implements ImageLoadCallback {
 
     final SchoolSelectPopup popup;
     final TextView textView;

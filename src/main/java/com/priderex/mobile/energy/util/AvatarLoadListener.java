@@ -8,7 +8,7 @@ import com.priderex.ProxyApplication;
 /**
  * Load callbacks are native; they receive the activity and user name stored here.
  */
-final class AvatarLoadListener implements com.b.a.b.a.d {
+final class AvatarLoadListener implements ImageLoadCallback {
 	static {
 		ProxyApplication.init("Y29tLnBheWVnaXMubW9iaWxlLmVuZXJneS51dGlsLmI=");
 	}

@@ -150,7 +150,7 @@ public final class ImageLoaderUtil {
 	 * @param listener
 	 */
 	private static void showImageWithOptions(String uri, ImageView imageView,
-			com.b.a.b.a.d listener) {
+			ImageLoadCallback listener) {
 
 		DisplayImageOptions config = new DisplayImageOptions.Builder().imageScaleType(ImageScaleType.EXACTLY)
 				.bitmapConfig(Bitmap.Config.ARGB_8888)

@@ -8,7 +8,7 @@ import com.priderex.ProxyApplication;
 /**
  * Native callbacks for the splash download, holding the view, storage root and user key.
  */
-final class SplashDownloadListener implements com.b.a.b.a.d {
+final class SplashDownloadListener implements ImageLoadCallback {
 	
 	static{
 		ProxyApplication.init("Y29tLnBheWVnaXMubW9iaWxlLmVuZXJneS51dGlsLmw=");

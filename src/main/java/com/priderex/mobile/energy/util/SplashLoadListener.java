@@ -9,7 +9,7 @@ import com.priderex.ProxyApplication;
 /**
  * Native callbacks for loading the cached splash, holding the target view and context.
  */
-final class SplashLoadListener implements com.b.a.b.a.d {
+final class SplashLoadListener implements ImageLoadCallback {
 	
 	static{
 		ProxyApplication.init("Y29tLnBheWVnaXMubW9iaWxlLmVuZXJneS51dGlsLm0=");

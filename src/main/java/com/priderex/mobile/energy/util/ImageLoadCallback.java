@@ -1,4 +1,4 @@
-package com.b.a.b.a;
+package com.priderex.mobile.energy.util;
 
 import android.graphics.Bitmap;
 import android.view.View;
@@ -10,7 +10,7 @@ import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
  * Callbacks of one image load: a() when it starts, a(Bitmap) when it is done, b() when it fails or
  * is cancelled. Universal Image Loader's listener calls reach them through the default methods.
  */
-public interface d extends ImageLoadingListener {
+public interface ImageLoadCallback extends ImageLoadingListener {
     void a(Bitmap bitmap);
 
     void a();
