@@ -17,10 +17,10 @@ final class ActionClickListener
   }
 
   @Override
-  public final native void onClick(View paramView);
+  public final native void onClick(View view);
 
-  ActionClickListener(ActionView paramActionView)
+  ActionClickListener(ActionView actionView)
   {
-    owner = paramActionView;
+    owner = actionView;
   }
 }

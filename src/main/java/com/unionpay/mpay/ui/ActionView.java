@@ -34,14 +34,14 @@ public final class ActionView extends BasePageView
   protected final native void b();
 
   @Override
-  public final native void a(JSONObject paramJSONObject);
+  public final native void a(JSONObject reply);
 
   /**
    * contentLayout must exist before b() runs. After that, the base d() runs and a() runs last.
    */
-  public ActionView(Context paramContext)
+  public ActionView(Context context)
   {
-    super(paramContext);
+    super(context);
 
     pageId = 11;
     contentLayout = createContentLayout();

@@ -17,10 +17,10 @@ final class AmountDecrementClickListener
   }
 
   @Override
-  public final native void onClick(View paramView);
+  public final native void onClick(View view);
 
-  AmountDecrementClickListener(AmountView paramAmountView)
+  AmountDecrementClickListener(AmountView amountView)
   {
-    owner = paramAmountView;
+    owner = amountView;
   }
 }

@@ -17,10 +17,10 @@ final class AmountIncrementClickListener
   }
 
   @Override
-  public final native void onClick(View paramView);
+  public final native void onClick(View view);
 
-  AmountIncrementClickListener(AmountView paramAmountView)
+  AmountIncrementClickListener(AmountView amountView)
   {
-    owner = paramAmountView;
+    owner = amountView;
   }
 }

@@ -17,10 +17,10 @@ final class AmountSubmitClickListener
   }
 
   @Override
-  public final native void onClick(View paramView);
+  public final native void onClick(View view);
 
-  AmountSubmitClickListener(AmountView paramAmountView)
+  AmountSubmitClickListener(AmountView amountView)
   {
-    owner = paramAmountView;
+    owner = amountView;
   }
 }

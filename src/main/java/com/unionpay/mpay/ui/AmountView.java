@@ -60,23 +60,23 @@ public final class AmountView extends BasePageView
   protected final native void b();
 
   @Override
-  public final native void a(boolean paramBoolean);
+  public final native void a(boolean flag);
 
   @Override
-  public final native void a(ListItem paramListItem);
+  public final native void a(ListItem item);
 
   @Override
-  public final native void a(JSONObject paramJSONObject);
+  public final native void a(JSONObject response);
 
   @Override
-  public final native void b(String paramString);
+  public final native void b(String text);
 
   /**
    * Same order as the other pages: content layout first, then b(), then the base d(), then a().
    */
-  public AmountView(Context paramContext)
+  public AmountView(Context context)
   {
-    super(paramContext);
+    super(context);
     pageId = 10;
     setBackgroundColor(-66566);
     contentLayout = createContentLayout();

@@ -30,13 +30,13 @@ public abstract class BasePageView extends LinearLayout
 
   protected final Context hostContext;
 
-  public BasePageView(Context paramContext) {
-    super(paramContext);
-    hostContext = paramContext;
-    PayActivityEx host = (PayActivityEx)paramContext;
+  public BasePageView(Context context) {
+    super(context);
+    hostContext = context;
+    PayActivityEx host = (PayActivityEx)context;
     payInfo = (PayInfo)host.getComponent(PayInfo.class.toString());
     bridge = (PayBridge)host.getComponent(PayBridge.class.toString());
-    progressDialog = new LoadingDialog(paramContext);
+    progressDialog = new LoadingDialog(context);
     setOrientation(VERTICAL);
   }
 
@@ -83,9 +83,9 @@ public abstract class BasePageView extends LinearLayout
   }
 
   /** Handles the engine's answer to this page's request. */
-  public abstract void a(JSONObject paramJSONObject);
+  public abstract void a(JSONObject reply);
 
-  protected boolean a(String paramString) {
+  protected boolean a(String value) {
     return false;
   }
 }

@@ -17,10 +17,10 @@ final class ButtonPrimaryClickListener
   }
 
   @Override
-  public final native void onClick(View paramView);
+  public final native void onClick(View view);
 
-  ButtonPrimaryClickListener(ButtonView paramButtonView)
+  ButtonPrimaryClickListener(ButtonView buttonView)
   {
-    owner = paramButtonView;
+    owner = buttonView;
   }
 }

@@ -17,10 +17,10 @@ final class ButtonSecondaryClickListener
   }
 
   @Override
-  public final native void onClick(View paramView);
+  public final native void onClick(View view);
 
-  ButtonSecondaryClickListener(ButtonView paramButtonView)
+  ButtonSecondaryClickListener(ButtonView buttonView)
   {
-    owner = paramButtonView;
+    owner = buttonView;
   }
 }

@@ -110,19 +110,19 @@ public final class ButtonView extends BasePageView
   protected final native void b();
 
   @Override
-  public final native void a(boolean paramBoolean);
+  public final native void a(boolean flag);
 
   @Override
-  public final native void a(ListItem paramListItem);
+  public final native void a(ListItem item);
 
   @Override
-  public final native void a(JSONObject paramJSONObject);
+  public final native void a(JSONObject response);
 
   @Override
-  public final native void b(String paramString);
+  public final native void b(String text);
 
   @Override
-  public final native void b_(int paramInt);
+  public final native void b_(int position);
 
   @Override
   public final native void c();
@@ -130,8 +130,8 @@ public final class ButtonView extends BasePageView
   /**
    * The layout mode comes from payInfo, so payInfo must already be filled when this page is built.
    */
-  public ButtonView(Context paramContext) {
-    super(paramContext);
+  public ButtonView(Context context) {
+    super(context);
     pageId = 2;
     setBackgroundColor(-66566);
     initLayout(payInfo.layoutMode);

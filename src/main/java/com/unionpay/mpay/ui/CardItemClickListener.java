@@ -18,11 +18,11 @@ final class CardItemClickListener
   }
 
   @Override
-  public final native void onClick(View paramView);
+  public final native void onClick(View view);
 
-  CardItemClickListener(CardListView paramCardListView, String paramString)
+  CardItemClickListener(CardListView cardListView, String id)
   {
-    owner = paramCardListView;
-    cardId = paramString;
+    owner = cardListView;
+    cardId = id;
   }
 }

@@ -18,11 +18,11 @@ final class CardItemDeleteClickListener
   }
 
   @Override
-  public final native void onClick(View paramView);
+  public final native void onClick(View view);
 
-  CardItemDeleteClickListener(CardListView paramCardListView, String paramString)
+  CardItemDeleteClickListener(CardListView cardListView, String boundCardId)
   {
-    owner = paramCardListView;
-    cardId = paramString;
+    owner = cardListView;
+    cardId = boundCardId;
   }
 }

@@ -17,10 +17,10 @@ final class CardListAddClickListener
   }
 
   @Override
-  public final native void onClick(View paramView);
+  public final native void onClick(View view);
 
-  CardListAddClickListener(CardListView paramCardListView)
+  CardListAddClickListener(CardListView cardListView)
   {
-    owner = paramCardListView;
+    owner = cardListView;
   }
 }

@@ -17,10 +17,10 @@ final class CardListConfirmClickListener
   }
 
   @Override
-  public final native void onClick(View paramView);
+  public final native void onClick(View view);
 
-  CardListConfirmClickListener(CardListView paramCardListView)
+  CardListConfirmClickListener(CardListView cardListView)
   {
-    owner = paramCardListView;
+    owner = cardListView;
   }
 }

@@ -73,7 +73,7 @@ public final class CardListView extends BasePageView
 
   private native void f();
 
-  private native void a(LinearLayout paramLinearLayout, JSONArray paramJSONArray);
+  private native void a(LinearLayout layout, JSONArray cards);
 
   private int pageIndex = 0;
   private int pageCount = 0;
@@ -81,34 +81,34 @@ public final class CardListView extends BasePageView
 
   private CardControl cardManager = null;
 
-  private native void f(int paramInt);
+  private native void f(int value);
 
   @Override
-  public final native void b(String paramString);
+  public final native void b(String text);
 
   @Override
-  public final native void a_(int paramInt);
+  public final native void a_(int position);
 
   @Override
-  public final native void a(View paramView);
+  public final native void a(View view);
 
   @Override
-  public final native void a(boolean paramBoolean);
+  public final native void a(boolean flag);
 
   @Override
-  protected final native boolean a(String paramString);
+  protected final native boolean a(String text);
 
   @Override
-  public final native void a(ListItem paramListItem);
+  public final native void a(ListItem item);
 
   @Override
-  public final native void a(JSONObject paramJSONObject);
+  public final native void a(JSONObject response);
 
   /**
    * Both click listeners are created before initLayout builds the views that use them.
    */
-  CardListView(Context paramContext) {
-    super(paramContext);
+  CardListView(Context context) {
+    super(context);
     pageId = 13;
     addCardListener = new CardListAddClickListener(this);
 

@@ -17,10 +17,10 @@ final class ConfirmClickListener
   }
 
   @Override
-  public final native void onClick(View paramView);
+  public final native void onClick(View view);
 
-  ConfirmClickListener(ConfirmView paramConfirmView)
+  ConfirmClickListener(ConfirmView confirmView)
   {
-    owner = paramConfirmView;
+    owner = confirmView;
   }
 }

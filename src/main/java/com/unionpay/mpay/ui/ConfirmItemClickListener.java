@@ -18,11 +18,11 @@ final class ConfirmItemClickListener
   }
 
   @Override
-  public final native void onClick(View paramView);
+  public final native void onClick(View view);
 
-  ConfirmItemClickListener(ConfirmView paramConfirmView, String paramString)
+  ConfirmItemClickListener(ConfirmView confirmView, String id)
   {
-    owner = paramConfirmView;
-    cardId = paramString;
+    owner = confirmView;
+    cardId = id;
   }
 }

@@ -50,22 +50,22 @@ public final class ConfirmView extends BasePageView
   protected final native void b();
 
   @Override
-  public final native void a(boolean paramBoolean);
+  public final native void a(boolean state);
 
   @Override
-  public final native void a(ListItem paramListItem);
+  public final native void a(ListItem item);
 
   @Override
-  public final native void a(JSONObject paramJSONObject);
+  public final native void a(JSONObject response);
 
   @Override
-  public final native void b(String paramString);
+  public final native void b(String text);
 
   /**
    * The confirm listener must exist before initLayout builds the button that uses it.
    */
-  ConfirmView(Context paramContext) {
-    super(paramContext);
+  ConfirmView(Context context) {
+    super(context);
     pageId = 12;
 
     confirmListener = new ConfirmClickListener(this);

@@ -17,10 +17,10 @@ final class PayCloseClickListener
   }
 
   @Override
-  public final native void onClick(View paramView);
+  public final native void onClick(View view);
 
-  PayCloseClickListener(PayProgressView paramPayProgressView)
+  PayCloseClickListener(PayProgressView progressView)
   {
-    owner = paramPayProgressView;
+    owner = progressView;
   }
 }

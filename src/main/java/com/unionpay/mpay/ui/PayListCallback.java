@@ -21,11 +21,11 @@ final class PayListCallback
   }
 
   @Override
-  public final native void a(ArrayList paramArrayList);
+  public final native void a(ArrayList cards);
 
-  PayListCallback(PayProgressView paramPayProgressView, CardListRequest paramRequest)
+  PayListCallback(PayProgressView progressView, CardListRequest cardListRequest)
   {
-    owner = paramPayProgressView;
-    request = paramRequest;
+    owner = progressView;
+    request = cardListRequest;
   }
 }

@@ -18,11 +18,11 @@ final class PayOwnerClickListener
   }
 
   @Override
-  public final native void onClick(View paramView);
+  public final native void onClick(View view);
 
-  PayOwnerClickListener(PayProgressView paramPayProgressView, String paramString)
+  PayOwnerClickListener(PayProgressView progressView, String textValue)
   {
-    owner = paramPayProgressView;
-    text = paramString;
+    owner = progressView;
+    text = textValue;
   }
 }

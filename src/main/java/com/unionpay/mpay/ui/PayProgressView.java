@@ -42,7 +42,7 @@ public final class PayProgressView extends BasePageView implements NativeListene
     view.f();
   }
 
-  private native void a(String paramString1, String paramString2, String paramString3);
+  private native void a(String firstText, String secondText, String thirdText);
 
   @Override
   public final native void c();
@@ -54,48 +54,48 @@ public final class PayProgressView extends BasePageView implements NativeListene
 
   public final native void e();
 
-  private native void b(int paramInt, String paramString);
+  private native void b(int errorCode, String errorMessage);
 
   @Override
-  public final native void a(int paramInt);
+  public final native void a(int code);
 
   @Override
-  public final native void a(int paramInt, byte[] paramArrayOfByte);
+  public final native void a(int code, byte[] data);
 
   @Override
-  public final native void a(JSONObject paramJSONObject);
+  public final native void a(JSONObject reply);
 
-  public final native void b(String paramString);
+  public final native void b(String value);
 
   /**
    * Page 1. d() runs before payInfo is filled from the intent. The card-list request starts before
    * the native environment is checked, so it runs even when setup fails.
    */
-  public PayProgressView(Context paramContext) {
-    super(paramContext);
+  public PayProgressView(Context context) {
+    super(context);
     pageId = 1;
     d();
-    Activity localActivity = (Activity)paramContext;
+    Activity activity = (Activity)context;
 
-    boolean bool = IntentUtils.parseIntent(localActivity.getIntent(), payInfo);
-    CardListRequest localRequest = (CardListRequest)((PayActivityEx)hostContext).getComponent(CardListRequest.class.toString());
-    localRequest.setListener(new PayListCallback(this, localRequest));
-    localRequest.start();
+    boolean intentParsed = IntentUtils.parseIntent(activity.getIntent(), payInfo);
+    CardListRequest cardListRequest = (CardListRequest)((PayActivityEx)hostContext).getComponent(CardListRequest.class.toString());
+    cardListRequest.setListener(new PayListCallback(this, cardListRequest));
+    cardListRequest.start();
 
     bridge.prepare();
 
     // Any mode other than "00" (case ignored) turns customMode on.
     boolean customMode = !payInfo.env.mode.equalsIgnoreCase("00");
 
-    int i = bridge.initJNIEnv(localActivity, customMode, payInfo.env.config);
+    int envHandle = bridge.initJNIEnv(activity, customMode, payInfo.env.config);
     // Bail out if the intent failed to parse or the environment handle is not positive. A negative
     // handle is reported before a bad intent. If the handle is 0 and the intent parsed, neither
     // b() call runs and state stays 0.
-    if ((!bool) || (i <= 0))
+    if ((!intentParsed) || (envHandle <= 0))
     {
-      if (i < 0)
+      if (envHandle < 0)
         b(7, null);
-      else if (!bool)
+      else if (!intentParsed)
         b(5, null);
     }
     else
@@ -103,7 +103,7 @@ public final class PayProgressView extends BasePageView implements NativeListene
       // state 1 marks a usable environment. The handle, order info and listener are set on the
       // bridge only on this path.
       state = 1;
-      bridge.setEnvHandle(i);
+      bridge.setEnvHandle(envHandle);
       bridge.setOrderInfo(payInfo.orderInfo);
       bridge.setListener(this);
     }

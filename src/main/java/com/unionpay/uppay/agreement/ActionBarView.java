@@ -32,84 +32,84 @@ public final class ActionBarView
     ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuYW0=");
   }
   
-  public ActionBarView(Context paramContext)
+  public ActionBarView(Context context)
   {
-    super(paramContext);
-    PaymentSession localPaymentSession;
-    RelativeLayout.LayoutParams localLayoutParams1;
-    TitleBar localTitleBar;
-    RelativeLayout localRelativeLayout;
-    Button localButton1;
-    RelativeLayout.LayoutParams localLayoutParams2;
-    Button localButton2;
-    RelativeLayout.LayoutParams localLayoutParams3;
-    RelativeLayout.LayoutParams localLayoutParams4;
-    ScrollView localScrollView;
-    RelativeLayout.LayoutParams localLayoutParams5;
-    CardListView localCardListView;
-    RelativeLayout.LayoutParams localLayoutParams6;
-    localPaymentSession = ConfigFactory.create(paramContext);
-    localLayoutParams1 = new RelativeLayout.LayoutParams(-1, -1);
+    super(context);
+    PaymentSession session;
+    RelativeLayout.LayoutParams titleParams;
+    TitleBar titleBar;
+    RelativeLayout buttonBar;
+    Button leftButton;
+    RelativeLayout.LayoutParams leftButtonParams;
+    Button rightButton;
+    RelativeLayout.LayoutParams rightButtonParams;
+    RelativeLayout.LayoutParams buttonBarParams;
+    ScrollView scrollView;
+    RelativeLayout.LayoutParams scrollParams;
+    CardListView cardList;
+    RelativeLayout.LayoutParams listParams;
+    session = ConfigFactory.create(context);
+    titleParams = new RelativeLayout.LayoutParams(-1, -1);
     setBackgroundColor(UiConstants.pageBackgroundColor);
-    localLayoutParams1 = new RelativeLayout.LayoutParams(-1, ScreenMetrics.padding);
+    titleParams = new RelativeLayout.LayoutParams(-1, ScreenMetrics.padding);
     // Rule 10 pins the title bar to the top of the parent.
-    localLayoutParams1.addRule(10, -1);
-    localTitleBar = new TitleBar(paramContext, UiConstants.actionBarTitle, (byte)0);
-    localTitleBar.setId(10001);
-    addView(localTitleBar, localLayoutParams1);
-    localRelativeLayout = new RelativeLayout(paramContext);
-    localRelativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
-    localButton1 = new Button(paramContext);
-    localButton1.setBackgroundDrawable(DrawableUtil.createStateListDrawable(paramContext, DrawableUtil.secondaryButton));
-    localButton1.setTextSize(DisplayUtil.scaleTextSize(UiConstants.buttonTextSize));
-    localButton1.setText(UiConstants.leftButtonText);
-    localButton1.setGravity(17);
-    localButton1.setTextColor(UiConstants.secondaryButtonTextColor);
-    localButton1.setOnClickListener(this.leftListener);
-    localLayoutParams2 = new RelativeLayout.LayoutParams(-2, -2);
+    titleParams.addRule(10, -1);
+    titleBar = new TitleBar(context, UiConstants.actionBarTitle, (byte)0);
+    titleBar.setId(10001);
+    addView(titleBar, titleParams);
+    buttonBar = new RelativeLayout(context);
+    buttonBar.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+    leftButton = new Button(context);
+    leftButton.setBackgroundDrawable(DrawableUtil.createStateListDrawable(context, DrawableUtil.secondaryButton));
+    leftButton.setTextSize(DisplayUtil.scaleTextSize(UiConstants.buttonTextSize));
+    leftButton.setText(UiConstants.leftButtonText);
+    leftButton.setGravity(17);
+    leftButton.setTextColor(UiConstants.secondaryButtonTextColor);
+    leftButton.setOnClickListener(this.leftListener);
+    leftButtonParams = new RelativeLayout.LayoutParams(-2, -2);
     // The left button is aligned to the parent's left edge (9) and centred vertically (15).
-    localLayoutParams2.addRule(9, -1);
-    localLayoutParams2.addRule(15, -1);
-    localLayoutParams2.leftMargin = DisplayUtil.dp(UiConstants.leftMarginDp);
-    localRelativeLayout.addView(localButton1, localLayoutParams2);
-    localButton2 = new Button(paramContext);
-    localButton2.setBackgroundDrawable(DrawableUtil.createStateListDrawable(paramContext, DrawableUtil.primaryButton));
-    localButton2.setTextSize(DisplayUtil.scaleTextSize(UiConstants.buttonTextSize));
-    localButton2.setText(UiConstants.confirmText);
-    localButton2.setGravity(17);
-    localButton2.setTextColor(UiConstants.primaryButtonTextColor);
-    localButton2.setOnClickListener(this.rightListener);
-    localLayoutParams3 = new RelativeLayout.LayoutParams(-2, -2);
+    leftButtonParams.addRule(9, -1);
+    leftButtonParams.addRule(15, -1);
+    leftButtonParams.leftMargin = DisplayUtil.dp(UiConstants.leftMarginDp);
+    buttonBar.addView(leftButton, leftButtonParams);
+    rightButton = new Button(context);
+    rightButton.setBackgroundDrawable(DrawableUtil.createStateListDrawable(context, DrawableUtil.primaryButton));
+    rightButton.setTextSize(DisplayUtil.scaleTextSize(UiConstants.buttonTextSize));
+    rightButton.setText(UiConstants.confirmText);
+    rightButton.setGravity(17);
+    rightButton.setTextColor(UiConstants.primaryButtonTextColor);
+    rightButton.setOnClickListener(this.rightListener);
+    rightButtonParams = new RelativeLayout.LayoutParams(-2, -2);
     // The right button is aligned to the parent's right edge (11).
-    localLayoutParams3.addRule(11, -1);
-    localLayoutParams3.addRule(15, -1);
-    localLayoutParams3.rightMargin = DisplayUtil.dp(UiConstants.rightMarginDp);
-    localRelativeLayout.addView(localButton2, localLayoutParams3);
+    rightButtonParams.addRule(11, -1);
+    rightButtonParams.addRule(15, -1);
+    rightButtonParams.rightMargin = DisplayUtil.dp(UiConstants.rightMarginDp);
+    buttonBar.addView(rightButton, rightButtonParams);
     // The scroll view uses ABOVE this id, so the id must be set before layout.
-    localRelativeLayout.setId(10004);
-    localLayoutParams4 = new RelativeLayout.LayoutParams(-1, -2);
-    localLayoutParams4.addRule(14, -1);
-    localLayoutParams4.addRule(12, -1);
-    localLayoutParams4.bottomMargin = ScreenMetrics.radius;
-    addView(localRelativeLayout, localLayoutParams4);
-    localScrollView = new ScrollView(paramContext);
-    localLayoutParams5 = new RelativeLayout.LayoutParams(-1, -2);
+    buttonBar.setId(10004);
+    buttonBarParams = new RelativeLayout.LayoutParams(-1, -2);
+    buttonBarParams.addRule(14, -1);
+    buttonBarParams.addRule(12, -1);
+    buttonBarParams.bottomMargin = ScreenMetrics.radius;
+    addView(buttonBar, buttonBarParams);
+    scrollView = new ScrollView(context);
+    scrollParams = new RelativeLayout.LayoutParams(-1, -2);
     // ABOVE 10004 and BELOW 10001 confine the list to the space between the title bar and the
     // buttons.
-    localLayoutParams5.addRule(2, 10004);
-    localLayoutParams5.addRule(3, 10001);
-    addView(localScrollView, localLayoutParams5);
+    scrollParams.addRule(2, 10004);
+    scrollParams.addRule(3, 10001);
+    addView(scrollView, scrollParams);
     // The list is built from the session's itemList at construction time.
-    localCardListView = new CardListView(paramContext, localPaymentSession.itemList);
-    this.cardListView = localCardListView;
-    localLayoutParams6 = new RelativeLayout.LayoutParams(-1, -1);
-    localScrollView.addView(this.cardListView, localLayoutParams6);
+    cardList = new CardListView(context, session.itemList);
+    this.cardListView = cardList;
+    listParams = new RelativeLayout.LayoutParams(-1, -1);
+    scrollView.addView(this.cardListView, listParams);
   }
   
   // Static accessor for the helper classes.
-  static CardListView access$1600(ActionBarView paramActionBarView)
+  static CardListView access$1600(ActionBarView view)
   {
-    return paramActionBarView.cardListView;
+    return view.cardListView;
   }
   
   public final native void load();

@@ -23,15 +23,15 @@ public class BaseView extends RelativeLayout
     ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuYQ==");
   }
   
-  public BaseView(Context paramContext)
+  public BaseView(Context parentContext)
   {
-    super(paramContext);
-    this.context = paramContext;
+    super(parentContext);
+    this.context = parentContext;
     // Set after super() returns, so it is still null while the RelativeLayout constructor runs.
     this.settings = ConfigFactory.create(this.context);
   }
   
-  protected final native void bindButtons(Button paramButton1, Button paramButton2);
+  protected final native void bindButtons(Button firstButton, Button secondButton);
   
   protected native void onDetachedFromWindow();
   

@@ -17,10 +17,10 @@ final class ButtonClickListener
     ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuYWQ=");
   }
   
-  ButtonClickListener(SmsVerifyView paramSmsVerifyView)
+  ButtonClickListener(SmsVerifyView smsVerifyView)
   {
-    this.view = paramSmsVerifyView;
+    this.view = smsVerifyView;
   }
   
-  public final native void onClick(View paramView);
+  public final native void onClick(View clickedView);
 }

@@ -17,10 +17,10 @@ final class CancelClickListener
     ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuYWc=");
   }
   
-  CancelClickListener(CardInfoView paramCardInfoView)
+  CancelClickListener(CardInfoView cardInfoView)
   {
-    this.view = paramCardInfoView;
+    this.view = cardInfoView;
   }
   
-  public final native void onClick(View paramView);
+  public final native void onClick(View clickedView);
 }

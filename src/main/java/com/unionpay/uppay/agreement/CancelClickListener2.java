@@ -16,11 +16,11 @@ final class CancelClickListener2
 	      ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuZA==");
 	  }
 
-	 CancelClickListener2(CardInputView paramPayCommonLogic) {
-		 this.owner = paramPayCommonLogic;
+	 CancelClickListener2(CardInputView inputView) {
+		 this.owner = inputView;
 	 }
 
 	@Override
-	public final native void onClick(View paramView);
+	public final native void onClick(View view);
 
 }

@@ -37,13 +37,13 @@ final class CardInfoTextWatcher implements TextWatcher
 		formatting = false;
 	}
 
-	private native String a(CharSequence paramCharSequence, int paramInt);
+	private native String a(CharSequence text, int position);
 
-	public final native void afterTextChanged(Editable paramEditable);
+	public final native void afterTextChanged(Editable editable);
 
-	public final native void beforeTextChanged(CharSequence paramCharSequence,
-			int paramInt1, int paramInt2, int paramInt3);
+	public final native void beforeTextChanged(CharSequence text,
+			int start, int count, int after);
 
-	public final native void onTextChanged(CharSequence paramCharSequence,
-			int paramInt1, int paramInt2, int paramInt3);
+	public final native void onTextChanged(CharSequence text,
+			int start, int before, int count);
 }

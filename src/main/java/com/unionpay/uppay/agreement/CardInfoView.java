@@ -62,66 +62,66 @@ public final class CardInfoView extends BaseView
     }
   }
   
-  public CardInfoView(Context paramContext)
+  public CardInfoView(Context parentContext)
   {
-    super(paramContext);
+    super(parentContext);
     // -1 means MATCH_PARENT, so the screen fills its parent in both directions.
     setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
     setBackgroundColor(UiConstants.pageBackgroundColor);
-    RelativeLayout.LayoutParams localLayoutParams1 = new RelativeLayout.LayoutParams(-1, ScreenMetrics.padding);
-    String str1 = UiConstants.cardTitle;
-    byte b1 = 0;
-    this.titleBar = new TitleBar(paramContext, str1, b1);
+    RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(-1, ScreenMetrics.padding);
+    String title = UiConstants.cardTitle;
+    byte titleStyle = 0;
+    this.titleBar = new TitleBar(parentContext, title, titleStyle);
     // Layout rules below refer to this id (BELOW 10001), so it must stay unique among the
     // children.
     this.titleBar.setId(10001);
-    addView(this.titleBar, localLayoutParams1);
-    TabBarLayout localTabBarLayout = new TabBarLayout(paramContext, 20001);
-    RelativeLayout.LayoutParams localLayoutParams2 = new RelativeLayout.LayoutParams(-1, -2);
+    addView(this.titleBar, titleParams);
+    TabBarLayout tabBar = new TabBarLayout(parentContext, 20001);
+    RelativeLayout.LayoutParams tabBarParams = new RelativeLayout.LayoutParams(-1, -2);
     // Rule 14 centres the view horizontally; rule 3 places it below view 10001.
-    localLayoutParams2.addRule(14, -1);
-    localLayoutParams2.addRule(3, 10001);
-    localLayoutParams2.topMargin = ScreenMetrics.gap;
-    localLayoutParams2.leftMargin = ScreenMetrics.gap;
-    localLayoutParams2.rightMargin = ScreenMetrics.gap;
-    localTabBarLayout.setId(10042);
-    addView(localTabBarLayout, localLayoutParams2);
-    ScrollView localScrollView = new ScrollView(paramContext);
-    RelativeLayout.LayoutParams localLayoutParams3 = new RelativeLayout.LayoutParams(-1, -2);
+    tabBarParams.addRule(14, -1);
+    tabBarParams.addRule(3, 10001);
+    tabBarParams.topMargin = ScreenMetrics.gap;
+    tabBarParams.leftMargin = ScreenMetrics.gap;
+    tabBarParams.rightMargin = ScreenMetrics.gap;
+    tabBar.setId(10042);
+    addView(tabBar, tabBarParams);
+    ScrollView scrollView = new ScrollView(parentContext);
+    RelativeLayout.LayoutParams scrollParams = new RelativeLayout.LayoutParams(-1, -2);
     // The scroll area sits below the tab bar (id 10042), so that id must be set before this rule
     // is resolved at layout.
-    localLayoutParams3.addRule(3, 10042);
-    localLayoutParams3.topMargin = ScreenMetrics.gap;
-    localLayoutParams3.leftMargin = ScreenMetrics.gap;
-    localLayoutParams3.rightMargin = ScreenMetrics.gap;
-    localLayoutParams3.bottomMargin = ScreenMetrics.gap;
-    addView(localScrollView, localLayoutParams3);
-    localScrollView.setHorizontalScrollBarEnabled(false);
-    Context localContext1 = this.context;
-    RelativeLayout localRelativeLayout = new RelativeLayout(localContext1);
-    RelativeLayout.LayoutParams localLayoutParams4 = new RelativeLayout.LayoutParams(-1, -2);
-    localLayoutParams4.bottomMargin = ScreenMetrics.radius;
-    localScrollView.addView(localRelativeLayout, localLayoutParams4);
-    Context localContext2 = this.context;
-    Context localContext3 = this.context;
-    ArrayList localArrayList = new ArrayList();
-    RequestQueue localRequestQueue1 = new RequestQueue();
-    localRequestQueue1.enqueue(CellType.ECellTitle);
-    TextView localTextView = new TextView(localContext3);
-    localTextView.setGravity(16);
-    localTextView.setText(UiConstants.cellTitleText);
-    localTextView.setTextColor(UiConstants.cellTitleColor);
-    localTextView.setTextSize(UiConstants.cellTitleSize);
-    localRequestQueue1.offer(localTextView);
-    localArrayList.add(localRequestQueue1);
+    scrollParams.addRule(3, 10042);
+    scrollParams.topMargin = ScreenMetrics.gap;
+    scrollParams.leftMargin = ScreenMetrics.gap;
+    scrollParams.rightMargin = ScreenMetrics.gap;
+    scrollParams.bottomMargin = ScreenMetrics.gap;
+    addView(scrollView, scrollParams);
+    scrollView.setHorizontalScrollBarEnabled(false);
+    Context contentContext = this.context;
+    RelativeLayout contentLayout = new RelativeLayout(contentContext);
+    RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(-1, -2);
+    contentParams.bottomMargin = ScreenMetrics.radius;
+    scrollView.addView(contentLayout, contentParams);
+    Context tableContext = this.context;
+    Context cellContext = this.context;
+    ArrayList rows = new ArrayList();
+    RequestQueue titleRow = new RequestQueue();
+    titleRow.enqueue(CellType.ECellTitle);
+    TextView titleView = new TextView(cellContext);
+    titleView.setGravity(16);
+    titleView.setText(UiConstants.cellTitleText);
+    titleView.setTextColor(UiConstants.cellTitleColor);
+    titleView.setTextSize(UiConstants.cellTitleSize);
+    titleRow.offer(titleView);
+    rows.add(titleRow);
     // The -2 passed here is the WRAP_CONTENT height constant.
-    RequestQueue localRequestQueue2 = new RequestQueue(-2);
-    localRequestQueue2.enqueue(CellType.ECellCardDetail);
-    this.cardDetailView = new CardDetailView(localContext3);
-    localRequestQueue2.offer(this.cardDetailView);
-    localArrayList.add(localRequestQueue2);
-    RequestQueue localRequestQueue3 = new RequestQueue();
-    this.inputRow = new InputRow(localContext3);
+    RequestQueue cardDetailRow = new RequestQueue(-2);
+    cardDetailRow.enqueue(CellType.ECellCardDetail);
+    this.cardDetailView = new CardDetailView(cellContext);
+    cardDetailRow.offer(this.cardDetailView);
+    rows.add(cardDetailRow);
+    RequestQueue inputCellRow = new RequestQueue();
+    this.inputRow = new InputRow(cellContext);
     this.inputRow.b().setTextSize(DisplayUtil.scaleTextSize(UiConstants.inputTextSize));
     this.inputRow.b().setHintTextColor(UiConstants.inputHintColor);
     this.inputRow.b().setHint(UiConstants.inputHint);
@@ -130,30 +130,30 @@ public final class CardInfoView extends BaseView
     this.inputRow.b().setInputType(0);
     this.inputRow.b().setOnTouchListener(this.inputTouchListener);
     this.inputRow.setBackgroundColor(0);
-    localRequestQueue3.offer(this.inputRow);
-    TextView localTextView1 = new TextView(localContext3);
+    inputCellRow.offer(this.inputRow);
+    TextView placeholderView = new TextView(cellContext);
     // INVISIBLE (4) keeps the cell's space in the row but draws nothing.
-    localTextView1.setVisibility(4);
-    localRequestQueue3.offer(localTextView1);
-    localArrayList.add(localRequestQueue3);
-    BorderedTableLayout localBorderedTableLayout = new BorderedTableLayout(localContext2, localArrayList, true);
-    localBorderedTableLayout.setId(10005);
-    localRelativeLayout.addView(localBorderedTableLayout, new RelativeLayout.LayoutParams(-1, -2));
-    Context localContext4 = this.context;
-    RelativeLayout localRelativeLayout2 = new RelativeLayout(localContext4);
-    RelativeLayout.LayoutParams localLayoutParams5 = new RelativeLayout.LayoutParams(-1, -2);
+    placeholderView.setVisibility(4);
+    inputCellRow.offer(placeholderView);
+    rows.add(inputCellRow);
+    BorderedTableLayout table = new BorderedTableLayout(tableContext, rows, true);
+    table.setId(10005);
+    contentLayout.addView(table, new RelativeLayout.LayoutParams(-1, -2));
+    Context buttonRowContext = this.context;
+    RelativeLayout buttonRow = new RelativeLayout(buttonRowContext);
+    RelativeLayout.LayoutParams buttonRowParams = new RelativeLayout.LayoutParams(-1, -2);
     // The button row goes below the table (id 10005) and is centred horizontally.
-    localLayoutParams5.addRule(3, 10005);
-    localLayoutParams5.addRule(14, -1);
-    localLayoutParams5.topMargin = ScreenMetrics.radius;
-    localRelativeLayout2.setLayoutParams(localLayoutParams5);
-    localRelativeLayout2.setId(10043);
-    localRelativeLayout.addView(localRelativeLayout2);
+    buttonRowParams.addRule(3, 10005);
+    buttonRowParams.addRule(14, -1);
+    buttonRowParams.topMargin = ScreenMetrics.radius;
+    buttonRow.setLayoutParams(buttonRowParams);
+    buttonRow.setId(10043);
+    contentLayout.addView(buttonRow);
     // Each button gets half of what remains after three gaps. With a statusBarHeight of 480 and a
     // gap of 20, the width is (480 - 60) / 2 = 210.
-    int n = (ScreenMetrics.statusBarHeight - 3 * ScreenMetrics.gap) / 2;
-    Context localContext5 = this.context;
-    this.confirmButton = new Button(localContext5);
+    int buttonWidth = (ScreenMetrics.statusBarHeight - 3 * ScreenMetrics.gap) / 2;
+    Context confirmContext = this.context;
+    this.confirmButton = new Button(confirmContext);
     this.confirmButton.setBackgroundDrawable(DrawableUtil.createStateListDrawable(this.context, DrawableUtil.primaryButton));
     this.confirmButton.setTextSize(DisplayUtil.scaleTextSize(UiConstants.buttonTextSize));
     this.confirmButton.setTextColor(UiConstants.primaryButtonTextColor);
@@ -161,21 +161,21 @@ public final class CardInfoView extends BaseView
     // Cancel is placed with RIGHT_OF (rule 1) this id, so confirm has to keep it.
     this.confirmButton.setId(10041);
     this.confirmButton.setOnClickListener(this.confirmListener);
-    int i1 = ScreenMetrics.iconSize;
-    RelativeLayout.LayoutParams localLayoutParams6 = new RelativeLayout.LayoutParams(n, i1);
-    localRelativeLayout2.addView(this.confirmButton, localLayoutParams6);
-    Context localContext6 = this.context;
-    this.cancelButton = new Button(localContext6);
+    int confirmHeight = ScreenMetrics.iconSize;
+    RelativeLayout.LayoutParams confirmParams = new RelativeLayout.LayoutParams(buttonWidth, confirmHeight);
+    buttonRow.addView(this.confirmButton, confirmParams);
+    Context cancelContext = this.context;
+    this.cancelButton = new Button(cancelContext);
     this.cancelButton.setBackgroundDrawable(DrawableUtil.createStateListDrawable(this.context, DrawableUtil.secondaryButton));
     this.cancelButton.setTextSize(DisplayUtil.scaleTextSize(UiConstants.buttonTextSize));
     this.cancelButton.setTextColor(UiConstants.secondaryButtonTextColor);
     this.cancelButton.setText(UiConstants.cancelText);
     this.cancelButton.setOnClickListener(this.cancelListener);
-    int i2 = ScreenMetrics.iconSize;
-    RelativeLayout.LayoutParams localLayoutParams7 = new RelativeLayout.LayoutParams(n, i2);
-    localLayoutParams7.addRule(1, 10041);
-    localLayoutParams7.leftMargin = ScreenMetrics.gap;
-    localRelativeLayout2.addView(this.cancelButton, localLayoutParams7);
+    int cancelHeight = ScreenMetrics.iconSize;
+    RelativeLayout.LayoutParams cancelParams = new RelativeLayout.LayoutParams(buttonWidth, cancelHeight);
+    cancelParams.addRule(1, 10041);
+    cancelParams.leftMargin = ScreenMetrics.gap;
+    buttonRow.addView(this.cancelButton, cancelParams);
     this.entries = null;
     // Starts empty, with room for 6 entries.
     this.entries = new ArrayList(6);
@@ -183,35 +183,35 @@ public final class CardInfoView extends BaseView
   }
   
   // Static accessors for the helper classes.
-  static List access$1600(CardInfoView paramCardInfoView)
+  static List access$1600(CardInfoView view)
   {
-    return paramCardInfoView.entries;
+    return view.entries;
   }
   
-  static void access$1700(CardInfoView paramCardInfoView)
+  static void access$1700(CardInfoView view)
   {
-    paramCardInfoView.updateInput();
+    view.updateInput();
   }
   
-  static boolean access$1800(CardInfoView paramCardInfoView)
+  static boolean access$1800(CardInfoView view)
   {
-    return paramCardInfoView.loading;
+    return view.loading;
   }
   
-  static void access$1900(CardInfoView paramCardInfoView)
+  static void access$1900(CardInfoView view)
   {
     // Throws if keypadPopup is still null. The constructor never sets it.
-    paramCardInfoView.keypadPopup.a();
+    view.keypadPopup.a();
   }
   
-  static InputRow access$2000(CardInfoView paramCardInfoView)
+  static InputRow access$2000(CardInfoView view)
   {
-    return paramCardInfoView.inputRow;
+    return view.inputRow;
   }
   
   private native void updateInput();
   
-  public final native void setLoading(boolean paramBoolean);
+  public final native void setLoading(boolean isLoading);
   
   public final native void submit();
   

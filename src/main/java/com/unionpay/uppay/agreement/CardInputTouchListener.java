@@ -19,10 +19,10 @@ final class CardInputTouchListener
     ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuYWY=");
   }
   
-  CardInputTouchListener(CardInfoView paramCardInfoView)
+  CardInputTouchListener(CardInfoView cardInfoView)
   {
-    this.view = paramCardInfoView;
+    this.view = cardInfoView;
   }
   
-  public final native boolean onTouch(View paramView, MotionEvent paramMotionEvent);
+  public final native boolean onTouch(View touchedView, MotionEvent event);
 }

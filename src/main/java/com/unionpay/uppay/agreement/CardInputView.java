@@ -52,75 +52,75 @@ public final class CardInputView extends BaseView {
 		ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuYg==");
 	}
 
-	public CardInputView(Context paramContext) {
-		super(paramContext);
+	public CardInputView(Context parentContext) {
+		super(parentContext);
 		// -1 is MATCH_PARENT for both sides, so the view fills its parent.
 		setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
 		setBackgroundColor(UiConstants.pageBackgroundColor);
 
-		RelativeLayout.LayoutParams localLayoutParams1 = new RelativeLayout.LayoutParams(
+		RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(
 				-1, ScreenMetrics.padding);
-		TitleBar localTitleBar = new TitleBar(paramContext,
+		TitleBar titleBar = new TitleBar(parentContext,
 				UiConstants.cardInputTitle, (byte) 0);
 		// Later rules refer to this id by number (BELOW 10001), so it must stay unique within this
 		// layout.
-		localTitleBar.setId(10001);
-		addView(localTitleBar, localLayoutParams1);
-		TabBarLayout localTabBarLayout = new TabBarLayout(paramContext,
+		titleBar.setId(10001);
+		addView(titleBar, titleParams);
+		TabBarLayout tabBar = new TabBarLayout(parentContext,
 				20007);
-		RelativeLayout.LayoutParams localLayoutParams2 = new RelativeLayout.LayoutParams(
+		RelativeLayout.LayoutParams tabBarParams = new RelativeLayout.LayoutParams(
 				-1, -2);
 		// Rule 14 is CENTER_HORIZONTAL and rule 3 is BELOW, so the tab bar sits centred under the
 		// title bar.
-		localLayoutParams2.addRule(14, -1);
-		localLayoutParams2.addRule(3, 10001);
-		localLayoutParams2.topMargin = ScreenMetrics.gap;
-		localLayoutParams2.leftMargin = ScreenMetrics.gap;
-		localLayoutParams2.rightMargin = ScreenMetrics.gap;
-		localTabBarLayout.setId(10042);
-		addView(localTabBarLayout, localLayoutParams2);
-		ScrollView localScrollView = new ScrollView(paramContext);
-		RelativeLayout.LayoutParams localLayoutParams3 = new RelativeLayout.LayoutParams(
+		tabBarParams.addRule(14, -1);
+		tabBarParams.addRule(3, 10001);
+		tabBarParams.topMargin = ScreenMetrics.gap;
+		tabBarParams.leftMargin = ScreenMetrics.gap;
+		tabBarParams.rightMargin = ScreenMetrics.gap;
+		tabBar.setId(10042);
+		addView(tabBar, tabBarParams);
+		ScrollView scrollView = new ScrollView(parentContext);
+		RelativeLayout.LayoutParams scrollParams = new RelativeLayout.LayoutParams(
 				-1, -2);
 		// Anchoring below 10042 depends on the tab bar's id being set before layout.
-		localLayoutParams3.addRule(3, 10042);
-		localLayoutParams3.topMargin = ScreenMetrics.gap;
-		localLayoutParams3.leftMargin = ScreenMetrics.gap;
-		localLayoutParams3.rightMargin = ScreenMetrics.gap;
-		localLayoutParams3.bottomMargin = ScreenMetrics.gap;
-		addView(localScrollView, localLayoutParams3);
-		localScrollView.setHorizontalScrollBarEnabled(false);
-		RelativeLayout localRelativeLayout = new RelativeLayout(this.context);
-		RelativeLayout.LayoutParams localLayoutParams4 = new RelativeLayout.LayoutParams(
+		scrollParams.addRule(3, 10042);
+		scrollParams.topMargin = ScreenMetrics.gap;
+		scrollParams.leftMargin = ScreenMetrics.gap;
+		scrollParams.rightMargin = ScreenMetrics.gap;
+		scrollParams.bottomMargin = ScreenMetrics.gap;
+		addView(scrollView, scrollParams);
+		scrollView.setHorizontalScrollBarEnabled(false);
+		RelativeLayout contentLayout = new RelativeLayout(this.context);
+		RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(
 				-1, -2);
-		localLayoutParams4.bottomMargin = ScreenMetrics.radius;
-		localScrollView.addView(localRelativeLayout, localLayoutParams4);
+		contentParams.bottomMargin = ScreenMetrics.radius;
+		scrollView.addView(contentLayout, contentParams);
 
-		Context localContext = this.context;
+		Context cellContext = this.context;
 
-		List<RequestQueue> localList = new ArrayList<RequestQueue>();
+		List<RequestQueue> cells = new ArrayList<RequestQueue>();
 
 		RequestQueue titleCell = new RequestQueue();
 		titleCell.enqueue(CellType.ECellTitle);
-		TextView localTextView = new TextView(localContext);
+		TextView titleView = new TextView(cellContext);
 		// Gravity 16 is CENTER_VERTICAL.
-		localTextView.setGravity(16);
-		localTextView.setText(UiConstants.cardSectionTitle);
-		localTextView.setTextColor(UiConstants.titleTextColor);
-		localTextView.setTextSize(UiConstants.titleTextSize);
-		titleCell.offer(localTextView);
-		localList.add(titleCell);
+		titleView.setGravity(16);
+		titleView.setText(UiConstants.cardSectionTitle);
+		titleView.setTextColor(UiConstants.titleTextColor);
+		titleView.setTextSize(UiConstants.titleTextSize);
+		titleCell.offer(titleView);
+		cells.add(titleCell);
 
 		// The card row gets -2 (WRAP_CONTENT), unlike the default rows, so it can grow with the
 		// card details.
 		RequestQueue cardCell = new RequestQueue(-2);
-		this.cardNumberView = new CardDetailView(localContext);
+		this.cardNumberView = new CardDetailView(cellContext);
 		cardCell.offer(this.cardNumberView);
-		localList.add(cardCell);
+		cells.add(cardCell);
 
 		RequestQueue cvnCell = new RequestQueue();
 		cvnCell.enqueue(CellType.ECellContainBtn);
-		this.cvn2Cell = new InputRow(localContext);
+		this.cvn2Cell = new InputRow(cellContext);
 		this.cvn2Cell.b().setTextSize(DisplayUtil.scaleTextSize(UiConstants.inputTextSize));
 		this.cvn2Cell.b().setHintTextColor(UiConstants.hintTextColor);
 		this.cvn2Cell.b().setHint(UiConstants.cvn2Hint);
@@ -130,20 +130,20 @@ public final class CardInputView extends BaseView {
 		this.cvn2Cell.b().setInputType(2);
 		this.cvn2Cell.b().setSingleLine();
 		cvnCell.offer(this.cvn2Cell);
-		this.helpIcon = new ImageView(localContext);
-		Drawable localDrawable1 = ResourceManager.getDrawable(1022);
-		Drawable localDrawable2 = ResourceManager.getDrawable(1023);
-		this.helpIcon.setBackgroundDrawable(localDrawable1);
+		this.helpIcon = new ImageView(cellContext);
+		Drawable iconDrawable = ResourceManager.getDrawable(1022);
+		Drawable popupDrawable = ResourceManager.getDrawable(1023);
+		this.helpIcon.setBackgroundDrawable(iconDrawable);
 		// The help icon shows the second drawable in a popup, not the first one it is drawn with.
-		this.helpIcon.setOnClickListener(new ImageClickListener(this, localDrawable2));
+		this.helpIcon.setOnClickListener(new ImageClickListener(this, popupDrawable));
 		cvnCell.offer(this.helpIcon);
-		localList.add(cvnCell);
+		cells.add(cvnCell);
 
 		RequestQueue validCell = new RequestQueue(-2);
 		validCell.enqueue(CellType.ECellContainBtn);
-		LinearLayout localLinearLayout = new LinearLayout(localContext);
-		localLinearLayout.setOrientation(1);
-		this.validDateCell = new InputRow(localContext);
+		LinearLayout validDateLayout = new LinearLayout(cellContext);
+		validDateLayout.setOrientation(1);
+		this.validDateCell = new InputRow(cellContext);
 		this.validDateCell.b().setTextSize(DisplayUtil.scaleTextSize(UiConstants.inputTextSize));
 		this.validDateCell.b().setHintTextColor(UiConstants.hintTextColor);
 		this.validDateCell.b().setHint(UiConstants.expiryDateHint);
@@ -152,23 +152,23 @@ public final class CardInputView extends BaseView {
 		this.validDateCell.b().setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
 		this.validDateCell.b().setInputType(2);
 		this.validDateCell.b().setSingleLine();
-		localLinearLayout.addView(this.validDateCell);
-		TextView localTextView2 = new TextView(localContext);
-		localTextView2.setTextColor(UiConstants.hintTextColor);
-		localTextView2.setText(UiConstants.expiryDateNote);
-		localTextView2.setTextSize(UiConstants.noteTextSize);
-		localLinearLayout.addView(localTextView2);
-		validCell.offer(localLinearLayout);
-		Button localButton = new Button(localContext);
+		validDateLayout.addView(this.validDateCell);
+		TextView expiryNoteView = new TextView(cellContext);
+		expiryNoteView.setTextColor(UiConstants.hintTextColor);
+		expiryNoteView.setText(UiConstants.expiryDateNote);
+		expiryNoteView.setTextSize(UiConstants.noteTextSize);
+		validDateLayout.addView(expiryNoteView);
+		validCell.offer(validDateLayout);
+		Button placeholderButton = new Button(cellContext);
 		// This button is invisible, not gone, so it keeps its space. That lines this row up with
 		// the CVN2 row and its help icon.
-		localButton.setVisibility(View.INVISIBLE);
-		validCell.offer(localButton);
-		localList.add(validCell);
-		BorderedTableLayout localBorderedTableLayout = new BorderedTableLayout(this.context, localList);
-		localBorderedTableLayout.setId(10005);
-		RelativeLayout.LayoutParams localLayoutParams5 = new RelativeLayout.LayoutParams(-1, -2);
-		localRelativeLayout.addView(localBorderedTableLayout, localLayoutParams5);
+		placeholderButton.setVisibility(View.INVISIBLE);
+		validCell.offer(placeholderButton);
+		cells.add(validCell);
+		BorderedTableLayout tableLayout = new BorderedTableLayout(this.context, cells);
+		tableLayout.setId(10005);
+		RelativeLayout.LayoutParams tableParams = new RelativeLayout.LayoutParams(-1, -2);
+		contentLayout.addView(tableLayout, tableParams);
 
 		Context context = this.context;
 		RelativeLayout nextLayout = new RelativeLayout(context);
@@ -179,11 +179,11 @@ public final class CardInputView extends BaseView {
 		nextLayoutParams.topMargin = ScreenMetrics.radius;
 		nextLayout.setLayoutParams(nextLayoutParams);
 		nextLayout.setId(10043);
-		localRelativeLayout.addView(nextLayout);
+		contentLayout.addView(nextLayout);
 
 		// Two buttons share the status-bar width, less three gaps. For example, 480 and a gap of
 		// 10 give (480 - 30) / 2 = 225 per button.
-		int i = (ScreenMetrics.statusBarHeight - 3 * ScreenMetrics.gap) / 2;
+		int buttonWidth = (ScreenMetrics.statusBarHeight - 3 * ScreenMetrics.gap) / 2;
 
 		context = this.context;
 		this.confirmButton = new Button(context);
@@ -191,7 +191,7 @@ public final class CardInputView extends BaseView {
 		this.confirmButton.setTextSize(DisplayUtil.scaleTextSize(UiConstants.buttonTextSize));
 		this.confirmButton.setTextColor(UiConstants.confirmButtonTextColor);
 		this.confirmButton.setText(UiConstants.confirmButtonText);
-		nextLayoutParams = new RelativeLayout.LayoutParams(i, ScreenMetrics.iconSize);
+		nextLayoutParams = new RelativeLayout.LayoutParams(buttonWidth, ScreenMetrics.iconSize);
 		this.confirmButton.setLayoutParams(nextLayoutParams);
 		// The cancel button positions itself RIGHT_OF 10041, so this id must be set before layout.
 		this.confirmButton.setId(10041);
@@ -206,7 +206,7 @@ public final class CardInputView extends BaseView {
 		this.cancelButton.setTextSize(DisplayUtil.scaleTextSize(UiConstants.buttonTextSize));
 		this.cancelButton.setTextColor(UiConstants.cancelButtonTextColor);
 		this.cancelButton.setText(UiConstants.cancelButtonText);
-		nextLayoutParams = new RelativeLayout.LayoutParams(i, ScreenMetrics.iconSize);
+		nextLayoutParams = new RelativeLayout.LayoutParams(buttonWidth, ScreenMetrics.iconSize);
 		// Rule 1 is RIGHT_OF, which puts cancel just after confirm with one gap between them.
 		nextLayoutParams.addRule(1, 10041);
 		nextLayoutParams.leftMargin = ScreenMetrics.gap;
@@ -291,7 +291,7 @@ public final class CardInputView extends BaseView {
 	@Override
 	protected final native void onDetachedFromWindow();
 
-	private native void formatInput(EditText paramEditText);
+	private native void formatInput(EditText input);
 
 	public final native void clearInputs();
 

@@ -17,10 +17,10 @@ final class CardPayRunnable
     ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuYWs=");
   }
   
-  CardPayRunnable(CardInfoView paramCardInfoView, PayActivity paramPayActivity)
+  CardPayRunnable(CardInfoView cardInfoView, PayActivity payActivity)
   {
-    this.view = paramCardInfoView;
-    this.activity = paramPayActivity;
+    this.view = cardInfoView;
+    this.activity = payActivity;
   }
   
   public final native void run();

@@ -16,9 +16,9 @@ final class CheckPayRunnable implements Runnable {
 		ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuYmE=");
 	}
 
-	CheckPayRunnable(PayCheckTask paramPayCheckTask, PayActivity paramPayActivity) {
-		this.taskOwner = paramPayCheckTask;
-		this.activity = paramPayActivity;
+	CheckPayRunnable(PayCheckTask checkTask, PayActivity payActivity) {
+		this.taskOwner = checkTask;
+		this.activity = payActivity;
 	}
 
 	@Override

@@ -17,10 +17,10 @@ final class ConfirmClickListener
     ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuYWk=");
   }
   
-  ConfirmClickListener(CardInfoView paramCardInfoView)
+  ConfirmClickListener(CardInfoView cardInfoView)
   {
-    this.view = paramCardInfoView;
+    this.view = cardInfoView;
   }
   
-  public final native void onClick(View paramView);
+  public final native void onClick(View clickedView);
 }

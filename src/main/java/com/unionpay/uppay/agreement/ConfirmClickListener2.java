@@ -17,10 +17,10 @@ final class ConfirmClickListener2
       ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuYw==");
   }
 
-  ConfirmClickListener2(CardInputView paramPayCommonLogic) {
-      this.owner= paramPayCommonLogic;
+  ConfirmClickListener2(CardInputView inputView) {
+      this.owner= inputView;
   }
 
   @Override
-  public final native void onClick(View paramView);
+  public final native void onClick(View view);
 }

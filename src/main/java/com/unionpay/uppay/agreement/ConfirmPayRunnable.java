@@ -17,9 +17,9 @@ final class ConfirmPayRunnable
       ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuaA==");
   }
 
-  ConfirmPayRunnable(CardInputView paramPayCommonLogic, PayActivity paramPayActivity) {
-      this.owner = paramPayCommonLogic;
-      this.activity = paramPayActivity;
+  ConfirmPayRunnable(CardInputView inputView, PayActivity payActivity) {
+      this.owner = inputView;
+      this.activity = payActivity;
   }
 
   @Override

@@ -20,11 +20,11 @@ final class DialogDismissListener
       ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuZg==");
   }
 
-  DialogDismissListener(CancelClickListener2 paramPayCommonLogic, EditText paramEditText) {
-      this.owner = paramPayCommonLogic;
-      this.input = paramEditText;
+  DialogDismissListener(CancelClickListener2 cancelListener, EditText editText) {
+      this.owner = cancelListener;
+      this.input = editText;
   }
 
   @Override
-  public final native void onDismiss(DialogInterface paramDialogInterface);
+  public final native void onDismiss(DialogInterface dialog);
 }

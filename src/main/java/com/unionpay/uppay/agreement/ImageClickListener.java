@@ -20,11 +20,11 @@ final class ImageClickListener
 	  ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuZw==");
   }
 
-  ImageClickListener(CardInputView paramPayCommonLogic, Drawable paramDrawable) {
-      this.owner = paramPayCommonLogic;
-      this.drawable = paramDrawable;
+  ImageClickListener(CardInputView inputView, Drawable image) {
+      this.owner = inputView;
+      this.drawable = image;
   }
 
   @Override
-  public final native void onClick(View paramView);
+  public final native void onClick(View view);
 }

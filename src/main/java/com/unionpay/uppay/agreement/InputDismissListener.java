@@ -20,11 +20,11 @@ final class InputDismissListener
     ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuYWM=");
   }
   
-  InputDismissListener(CancelClickListener4 paramCancelClickListener4, EditText paramEditText)
+  InputDismissListener(CancelClickListener4 cancelListener, EditText input)
   {
-    this.owner = paramCancelClickListener4;
-    this.editText = paramEditText;
+    this.owner = cancelListener;
+    this.editText = input;
   }
   
-  public final native void onDismiss(DialogInterface paramDialogInterface);
+  public final native void onDismiss(DialogInterface dialog);
 }

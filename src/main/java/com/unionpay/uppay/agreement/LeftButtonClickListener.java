@@ -17,10 +17,10 @@ final class LeftButtonClickListener
     ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuYW4=");
   }
   
-  LeftButtonClickListener(ActionBarView paramActionBarView)
+  LeftButtonClickListener(ActionBarView actionBarView)
   {
-    this.view = paramActionBarView;
+    this.view = actionBarView;
   }
   
-  public final native void onClick(View paramView);
+  public final native void onClick(View clickedView);
 }

@@ -34,93 +34,93 @@ public final class LoadingView
     ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuYWw=");
   }
   
-  public LoadingView(Context paramContext)
+  public LoadingView(Context context)
   {
-    super(paramContext);
-    PaymentSession localPaymentSession;
-    RoundRectShape localRoundRectShape;
-    ShapeDrawable localShapeDrawable;
-    float[] arrayOfFloat;
-    LinearGradient localLinearGradient;
-    LinearLayout localLinearLayout;
-    RelativeLayout.LayoutParams localLayoutParams1;
-    ImageView localImageView;
-    LinearLayout.LayoutParams localLayoutParams2;
-    LinearLayout.LayoutParams localLayoutParams3;
-    TextView localTextView1;
-    LinearLayout.LayoutParams localLayoutParams4;
-    RelativeLayout.LayoutParams localLayoutParams5;
-    PluginInitTask localPluginInitTask;
-    TaskResult[] arrayOfTaskResult;
-    localPaymentSession = ConfigFactory.create(paramContext);
+    super(context);
+    PaymentSession session;
+    RoundRectShape backgroundShape;
+    ShapeDrawable backgroundDrawable;
+    float[] gradientPositions;
+    LinearGradient gradient;
+    LinearLayout columnLayout;
+    RelativeLayout.LayoutParams columnParams;
+    ImageView imageView;
+    LinearLayout.LayoutParams imageParams;
+    LinearLayout.LayoutParams progressParams;
+    TextView loadingTextView;
+    LinearLayout.LayoutParams textParams;
+    RelativeLayout.LayoutParams messageParams;
+    PluginInitTask initTask;
+    TaskResult[] taskResults;
+    session = ConfigFactory.create(context);
     setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
     // Replaced straight away by the gradient drawable set a few lines below.
     setBackgroundColor(-65536);
-    localRoundRectShape = new RoundRectShape(UiConstants.cornerRadii, null, null);
-    localShapeDrawable = new ShapeDrawable(localRoundRectShape);
-    int[] arrayOfInt = { -10510882, -12086796, -13797657, -13012289 };
-    arrayOfFloat = new float[] { 0.0F, 0.25F, 0.5F, 1.0F };
+    backgroundShape = new RoundRectShape(UiConstants.cornerRadii, null, null);
+    backgroundDrawable = new ShapeDrawable(backgroundShape);
+    int[] gradientColors = { -10510882, -12086796, -13797657, -13012289 };
+    gradientPositions = new float[] { 0.0F, 0.25F, 0.5F, 1.0F };
     // The gradient runs vertically over 0 to 800 px. CLAMP repeats the end colours beyond that
     // range.
-    localLinearGradient = new LinearGradient(0.0F, 0.0F, 0.0F, 800.0F, arrayOfInt, arrayOfFloat, Shader.TileMode.CLAMP);
-    localShapeDrawable.getPaint().setShader(localLinearGradient);
-    setBackgroundDrawable(localShapeDrawable);
-    localLinearLayout = new LinearLayout(paramContext);
-    localLinearLayout.setOrientation(1);
-    localLayoutParams1 = new RelativeLayout.LayoutParams(-2, -2);
+    gradient = new LinearGradient(0.0F, 0.0F, 0.0F, 800.0F, gradientColors, gradientPositions, Shader.TileMode.CLAMP);
+    backgroundDrawable.getPaint().setShader(gradient);
+    setBackgroundDrawable(backgroundDrawable);
+    columnLayout = new LinearLayout(context);
+    columnLayout.setOrientation(1);
+    columnParams = new RelativeLayout.LayoutParams(-2, -2);
     // Rule 13 centres the image and progress column in the parent.
-    localLayoutParams1.addRule(13, -1);
-    addView(localLinearLayout, localLayoutParams1);
-    localImageView = new ImageView(paramContext);
-    localImageView.setImageDrawable(localPaymentSession.settings.getDrawable(1035));
-    localImageView.setId(10003);
+    columnParams.addRule(13, -1);
+    addView(columnLayout, columnParams);
+    imageView = new ImageView(context);
+    imageView.setImageDrawable(session.settings.getDrawable(1035));
+    imageView.setId(10003);
     // The image size is fixed at 319 x 140 dp, converted to pixels for this context.
-    localLayoutParams2 = new LinearLayout.LayoutParams(ActivityUtil.dpToPx(paramContext, 319.0F), ActivityUtil.dpToPx(paramContext, 140.0F));
-    localLayoutParams2.gravity = 1;
-    localLinearLayout.addView(localImageView, localLayoutParams2);
-    ProgressBar localProgressBar = new ProgressBar(paramContext, null, 16842873);
-    this.progressBar = localProgressBar;
+    imageParams = new LinearLayout.LayoutParams(ActivityUtil.dpToPx(context, 319.0F), ActivityUtil.dpToPx(context, 140.0F));
+    imageParams.gravity = 1;
+    columnLayout.addView(imageView, imageParams);
+    ProgressBar loadingProgressBar = new ProgressBar(context, null, 16842873);
+    this.progressBar = loadingProgressBar;
     this.progressBar.setId(10049);
-    localLayoutParams3 = new LinearLayout.LayoutParams(-2, -2);
-    localLayoutParams3.gravity = 1;
+    progressParams = new LinearLayout.LayoutParams(-2, -2);
+    progressParams.gravity = 1;
     // Sets the margin on the params of the centred column, not on the progress bar. The mode-3
     // branch sets it again.
-    localLayoutParams1.topMargin = DisplayUtil.dp(35);
-    localLinearLayout.addView(this.progressBar, localLayoutParams3);
+    columnParams.topMargin = DisplayUtil.dp(35);
+    columnLayout.addView(this.progressBar, progressParams);
     // In mode 3 the text sits in the centred column and the column's top margin drops to 20 dp. In
     // any other mode the text is pinned to the bottom centre of the screen.
-    if (localPaymentSession.cache.mode == 3)
+    if (session.cache.mode == 3)
     {
-      localTextView1 = new TextView(paramContext);
-      localTextView1.setText(UiConstants.loadingText);
-      localTextView1.setTextColor(-1);
-      localTextView1.setTextSize(DisplayUtil.scaleTextSize(UiConstants.loadingTextSize));
-      localLayoutParams4 = new LinearLayout.LayoutParams(-2, -2);
-      localLayoutParams4.gravity = 1;
-      localLayoutParams1.topMargin = DisplayUtil.dp(20);
-      localLinearLayout.addView(localTextView1, localLayoutParams4);
+      loadingTextView = new TextView(context);
+      loadingTextView.setText(UiConstants.loadingText);
+      loadingTextView.setTextColor(-1);
+      loadingTextView.setTextSize(DisplayUtil.scaleTextSize(UiConstants.loadingTextSize));
+      textParams = new LinearLayout.LayoutParams(-2, -2);
+      textParams.gravity = 1;
+      columnParams.topMargin = DisplayUtil.dp(20);
+      columnLayout.addView(loadingTextView, textParams);
       // Both branches register under the same key, so every mode registers the view.
-      localPaymentSession.dialog.register(20002, this);
+      session.dialog.register(20002, this);
     }
     else
     {
-      TextView localTextView3 = new TextView(paramContext);
-      localTextView3.setText(UiConstants.loadingMessage);
-      localTextView3.setTextColor(-1);
-      localTextView3.setTextSize(DisplayUtil.scaleTextSize(UiConstants.loadingTextSize));
-      localLayoutParams5 = new RelativeLayout.LayoutParams(-2, -2);
-      localLayoutParams5.addRule(14, -1);
+      TextView messageView = new TextView(context);
+      messageView.setText(UiConstants.loadingMessage);
+      messageView.setTextColor(-1);
+      messageView.setTextSize(DisplayUtil.scaleTextSize(UiConstants.loadingTextSize));
+      messageParams = new RelativeLayout.LayoutParams(-2, -2);
+      messageParams.addRule(14, -1);
       // Rule 12 aligns the view to the parent's bottom, 10 dp up.
-      localLayoutParams5.addRule(12, -1);
-      localLayoutParams5.bottomMargin = DisplayUtil.dp(10);
-      addView(localTextView3, localLayoutParams5);
-      localPaymentSession.dialog.register(20002, this);
+      messageParams.addRule(12, -1);
+      messageParams.bottomMargin = DisplayUtil.dp(10);
+      addView(messageView, messageParams);
+      session.dialog.register(20002, this);
     }
-    localPluginInitTask = new PluginInitTask(paramContext);
+    initTask = new PluginInitTask(context);
     // execute gets a single fresh TaskResult. The task runs on every construction.
-    arrayOfTaskResult = new TaskResult[1];
-    arrayOfTaskResult[0] = new TaskResult();
-    localPluginInitTask.execute(arrayOfTaskResult);
+    taskResults = new TaskResult[1];
+    taskResults[0] = new TaskResult();
+    initTask.execute(taskResults);
   }
   
   public final native void stopLoading();

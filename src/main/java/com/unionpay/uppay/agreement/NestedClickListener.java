@@ -19,11 +19,11 @@ final class NestedClickListener
     ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuYWg=");
   }
   
-  NestedClickListener(CancelClickListener paramCancelClickListener, PromptDialog paramPromptDialog)
+  NestedClickListener(CancelClickListener cancelListener, PromptDialog promptDialog)
   {
-    this.listener = paramCancelClickListener;
-    this.dialog = paramPromptDialog;
+    this.listener = cancelListener;
+    this.dialog = promptDialog;
   }
   
-  public final native void onClick(View paramView);
+  public final native void onClick(View view);
 }

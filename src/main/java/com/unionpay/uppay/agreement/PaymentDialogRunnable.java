@@ -17,10 +17,10 @@ final class PaymentDialogRunnable
     ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuYWU=");
   }
   
-  PaymentDialogRunnable(SmsVerifyView paramSmsVerifyView, PayActivity paramPayActivity)
+  PaymentDialogRunnable(SmsVerifyView smsVerifyView, PayActivity payActivity)
   {
-    this.view = paramSmsVerifyView;
-    this.activity = paramPayActivity;
+    this.view = smsVerifyView;
+    this.activity = payActivity;
   }
   
   public final native void run();

@@ -14,8 +14,8 @@ final class PopupDismissListener
         ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuag==");
     }
 	
-	PopupDismissListener(CardInputView paramPayCommonLogic) {
-		this.owner = paramPayCommonLogic;
+	PopupDismissListener(CardInputView inputView) {
+		this.owner = inputView;
 	}
 
 	@Override

@@ -18,11 +18,11 @@ final class PopupTouchListener
       ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuaQ==");
   }
 
-  PopupTouchListener(CardInputView paramPayCommonLogic, PopupWindow paramPopupWindow) {
-      this.owner = paramPayCommonLogic;
-      this.popup = paramPopupWindow;
+  PopupTouchListener(CardInputView inputView, PopupWindow popupWindow) {
+      this.owner = inputView;
+      this.popup = popupWindow;
   }
 
   @Override
-  public final native boolean onTouch(View paramView, MotionEvent paramMotionEvent);
+  public final native boolean onTouch(View view, MotionEvent event);
 }

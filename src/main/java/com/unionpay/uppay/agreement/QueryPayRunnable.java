@@ -15,9 +15,9 @@ final class QueryPayRunnable implements Runnable {
         
     }
 
-	QueryPayRunnable(AgreementView paramPayTask, PayActivity paramPayActivity) {
-		this.taskOwner = paramPayTask;
-		this.activity = paramPayActivity;
+	QueryPayRunnable(AgreementView agreementView, PayActivity payActivity) {
+		this.taskOwner = agreementView;
+		this.activity = payActivity;
 	}
 
 	@Override

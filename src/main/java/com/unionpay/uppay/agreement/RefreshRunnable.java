@@ -15,9 +15,9 @@ final class RefreshRunnable
     ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuYXA=");
   }
   
-  RefreshRunnable(ActionBarView paramActionBarView)
+  RefreshRunnable(ActionBarView actionBarView)
   {
-    this.view = paramActionBarView;
+    this.view = actionBarView;
   }
   
   public final native void run();

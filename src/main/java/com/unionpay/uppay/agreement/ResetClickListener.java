@@ -17,10 +17,10 @@ final class ResetClickListener
     ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuYWo=");
   }
   
-  ResetClickListener(CardInfoView paramCardInfoView)
+  ResetClickListener(CardInfoView cardInfoView)
   {
-    this.view = paramCardInfoView;
+    this.view = cardInfoView;
   }
   
-  public final native void onClick(View paramView);
+  public final native void onClick(View clickedView);
 }

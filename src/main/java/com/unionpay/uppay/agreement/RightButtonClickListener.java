@@ -17,10 +17,10 @@ final class RightButtonClickListener
     ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuYW8=");
   }
   
-  RightButtonClickListener(ActionBarView paramActionBarView)
+  RightButtonClickListener(ActionBarView actionBarView)
   {
-    this.view = paramActionBarView;
+    this.view = actionBarView;
   }
   
-  public final native void onClick(View paramView);
+  public final native void onClick(View clickedView);
 }

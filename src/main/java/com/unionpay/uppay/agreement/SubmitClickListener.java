@@ -20,11 +20,11 @@ final class SubmitClickListener
     ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuYWE=");
   }
   
-  SubmitClickListener(CancelClickListener4 paramCancelClickListener4, PromptDialog paramPromptDialog)
+  SubmitClickListener(CancelClickListener4 cancelListener, PromptDialog promptDialog)
   {
-    this.owner = paramCancelClickListener4;
-    this.dialog = paramPromptDialog;
+    this.owner = cancelListener;
+    this.dialog = promptDialog;
   }
   
-  public final native void onClick(View paramView);
+  public final native void onClick(View view);
 }

@@ -20,11 +20,11 @@ final class ValidateClickListener
       ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmYuZQ==");
   }
 
-  ValidateClickListener(CancelClickListener2 paramPayCommonLogic, PromptDialog paramDialogListener) {
-	this.owner = paramPayCommonLogic;
-	this.listenerTarget = paramDialogListener;
+  ValidateClickListener(CancelClickListener2 cancelListener, PromptDialog promptDialog) {
+	this.owner = cancelListener;
+	this.listenerTarget = promptDialog;
   }
 
   @Override
-  public final native void onClick(View paramView);
+  public final native void onClick(View view);
 }

@@ -17,9 +17,9 @@ public final class ProgressInputStream extends FilterInputStream
   /**
    * The wrapped stream is kept by FilterInputStream; this constructor does nothing else.
    */
-  public ProgressInputStream(InputStream paramInputStream)
+  public ProgressInputStream(InputStream source)
   {
-    super(paramInputStream);
+    super(source);
   }
 
   @Override
@@ -33,12 +33,12 @@ public final class ProgressInputStream extends FilterInputStream
   public final native int read();
 
   @Override
-  public final native int read(byte[] paramArrayOfByte);
+  public final native int read(byte[] buffer);
 
   @Override
-  public final native int read(byte[] paramArrayOfByte, int paramInt1, int paramInt2);
+  public final native int read(byte[] buffer, int offset, int length);
 
-  public final native void setLimit(int paramInt);
+  public final native void setLimit(int limit);
 
   /**
    * Must run before any native method here is called, which the JVM ensures by running it at class

@@ -27,21 +27,21 @@ public abstract class BaseTask extends AsyncTask{
   /**
    * The context must be a PayActivity; any other Context makes the cast throw ClassCastException.
    */
-  public BaseTask(Context paramContext)
+  public BaseTask(Context activityContext)
   {
-    this.context = paramContext;
-    this.config = ConfigFactory.create(paramContext);
-    this.activity = ((PayActivity)paramContext);
+    this.context = activityContext;
+    this.config = ConfigFactory.create(activityContext);
+    this.activity = ((PayActivity)activityContext);
   }
 
   // Negative button of the error dialog: ends the payment for blocking errors
-  static void onErrorDialogCancelled(BaseTask paramBaseTask, TaskResult paramTaskResult)
+  static void onErrorDialogCancelled(BaseTask task, TaskResult result)
   {
     // The dialog is dismissed first so it is closed whether or not the payment ends below.
-    paramBaseTask.dialog.dismiss();
+    task.dialog.dismiss();
     Log.e("BaseTask", "onErrorDialogConfirmed ---");
-    PayActivity payActivity = (PayActivity)paramBaseTask.context;
-    int code = paramTaskResult.getCode();
+    PayActivity payActivity = (PayActivity)task.context;
+    int code = result.getCode();
     // Only these two codes finish the activity; for any other code, cancelling just closes the
     // dialog.
     if (code == OperationCode.OPERATION_PAYAMOUNT_LIMITED.code
@@ -52,23 +52,23 @@ public abstract class BaseTask extends AsyncTask{
   }
 
   // Positive button of the error dialog: opens the upgrade page or hands the result on
-  static void onErrorDialogConfirmed(BaseTask paramBaseTask, TaskResult paramTaskResult)
+  static void onErrorDialogConfirmed(BaseTask task, TaskResult result)
   {
     // Assumes dialog was set by showDialog; a null dialog here throws NullPointerException.
-    paramBaseTask.dialog.dismiss();
+    task.dialog.dismiss();
     Log.e("BaseTask", "onErrorDialogConfirmed +++");
-    if (paramTaskResult.getCode() == OperationCode.OPERATION_UPGRADE_EXIT.code)
+    if (result.getCode() == OperationCode.OPERATION_UPGRADE_EXIT.code)
     {
       // The URL is opened before finishing, so the browser launch starts while the activity still
       // exists.
-      String upgradeURL = paramBaseTask.config.engine.getUpgradeURL();
-      paramBaseTask.activity.openUrl(upgradeURL);
-      paramBaseTask.activity.finishWithResult("fail");
+      String upgradeURL = task.config.engine.getUpgradeURL();
+      task.activity.openUrl(upgradeURL);
+      task.activity.finishWithResult("fail");
     }
     else
     {
       // Every non-upgrade code is passed to onFailure, which subclasses may override.
-      paramBaseTask.onFailure(paramTaskResult);
+      task.onFailure(result);
     }
   }
 

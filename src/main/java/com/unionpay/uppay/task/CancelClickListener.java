@@ -13,14 +13,14 @@ final class CancelClickListener
   final BaseTask task;
   final TaskResult result;
 
-  CancelClickListener(BaseTask paramBaseTask, TaskResult paramTaskResult)
+  CancelClickListener(BaseTask baseTask, TaskResult taskResult)
   {
-    this.task = paramBaseTask;
-    this.result = paramTaskResult;
+    this.task = baseTask;
+    this.result = taskResult;
   }
 
   @Override
-  public final native void onClick(View paramView);
+  public final native void onClick(View view);
 
   static
   {

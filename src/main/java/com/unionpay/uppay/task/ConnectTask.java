@@ -9,21 +9,21 @@ import com.priderex.ProxyApplication;
  */
 public final class ConnectTask extends BaseTask
 {
-  public ConnectTask(Context paramContext)
+  public ConnectTask(Context activityContext)
   {
-    super(paramContext);
+    super(activityContext);
   }
 
   private native void connect();
 
   @Override
-  protected final native void onResult(TaskResult paramTaskResult, boolean paramBoolean);
+  protected final native void onResult(TaskResult result, boolean success);
 
   @Override
-  protected final native Object doInBackground(Object[] paramArrayOfObject);
+  protected final native Object doInBackground(Object[] params);
 
   @Override
-  protected final native void onPostExecute(Object paramObject);
+  protected final native void onPostExecute(Object result);
 
   @Override
   protected final native void onPreExecute();

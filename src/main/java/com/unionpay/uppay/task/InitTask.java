@@ -9,16 +9,16 @@ import com.priderex.ProxyApplication;
  */
 public final class InitTask extends BaseTask
 {
-  public InitTask(Context paramContext)
+  public InitTask(Context activityContext)
   {
-    super(paramContext);
+    super(activityContext);
   }
 
   @Override
-  protected final native Object doInBackground(Object[] paramArrayOfObject);
+  protected final native Object doInBackground(Object[] params);
 
   @Override
-  protected final native void onPostExecute(Object paramObject);
+  protected final native void onPostExecute(Object result);
 
   @Override
   protected final native void onPreExecute();

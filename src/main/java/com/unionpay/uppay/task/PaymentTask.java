@@ -10,24 +10,24 @@ import com.unionpay.uppay.config.PayItem;
  */
 public final class PaymentTask extends BaseTask
 {
-  public PaymentTask(Context paramContext)
+  public PaymentTask(Context activityContext)
   {
-    super(paramContext);
+    super(activityContext);
   }
 
   /**
    * Builds a PayItem from a string argument, natively.
    */
-  private native PayItem createTask(String paramString);
+  private native PayItem createTask(String data);
 
   @Override
-  protected final native void onFailure(TaskResult paramTaskResult);
+  protected final native void onFailure(TaskResult result);
 
   @Override
-  protected final native Object doInBackground(Object[] paramArrayOfObject);
+  protected final native Object doInBackground(Object[] params);
 
   @Override
-  protected final native void onPostExecute(Object paramObject);
+  protected final native void onPostExecute(Object result);
 
   @Override
   protected final native void onPreExecute();

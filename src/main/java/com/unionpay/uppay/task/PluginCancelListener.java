@@ -15,15 +15,15 @@ final class PluginCancelListener implements View.OnClickListener
   final PromptDialog dialog;
   final PayActivity activity;
 
-  PluginCancelListener(PluginInitTask paramPluginInitTask, PromptDialog paramPromptDialog, PayActivity paramPayActivity)
+  PluginCancelListener(PluginInitTask initTask, PromptDialog promptDialog, PayActivity payActivity)
   {
-    this.task = paramPluginInitTask;
-    this.dialog = paramPromptDialog;
-    this.activity = paramPayActivity;
+    this.task = initTask;
+    this.dialog = promptDialog;
+    this.activity = payActivity;
   }
 
   @Override
-  public final native void onClick(View paramView);
+  public final native void onClick(View view);
   
   static
   {

@@ -19,16 +19,16 @@ final class PluginClickListener implements View.OnClickListener
   /**
    * All four references are fixed at construction and cannot be swapped later.
    */
-  PluginClickListener(PluginInitTask paramPluginInitTask, PromptDialog paramPromptDialog, TaskResult paramTaskResult, PayActivity paramPayActivity)
+  PluginClickListener(PluginInitTask initTask, PromptDialog promptDialog, TaskResult taskResult, PayActivity payActivity)
   {
-    this.task = paramPluginInitTask;
-    this.dialog = paramPromptDialog;
-    this.result = paramTaskResult;
-    this.activity = paramPayActivity;
+    this.task = initTask;
+    this.dialog = promptDialog;
+    this.result = taskResult;
+    this.activity = payActivity;
   }
 
   @Override
-  public final native void onClick(View paramView);
+  public final native void onClick(View view);
   
   static
   {

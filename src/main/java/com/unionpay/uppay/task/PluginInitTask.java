@@ -10,11 +10,11 @@ import com.priderex.ProxyApplication;
  */
 public final class PluginInitTask extends BaseTask
 {
-  public PluginInitTask(Context paramContext)
+  public PluginInitTask(Context activityContext)
   {
-    super(paramContext);
+    super(activityContext);
     // The same context must also be an Activity, which PayActivity already is.
-    Activity activity = (Activity)paramContext;
+    Activity activity = (Activity)activityContext;
     // Runs during construction on the calling thread, so the native environment is ready before
     // the task runs.
     this.config.engine.initJNIEnv(activity, this.config.order.getData(), this.config.cache.value);
@@ -24,21 +24,21 @@ public final class PluginInitTask extends BaseTask
 
   private native boolean isReady();
 
-  private native void startInit(Activity paramActivity);
+  private native void startInit(Activity hostActivity);
 
   private native void startPayment();
 
   @Override
-  protected final native void onError(TaskResult paramTaskResult);
+  protected final native void onError(TaskResult result);
 
   @Override
-  protected final native void onFailure(TaskResult paramTaskResult);
+  protected final native void onFailure(TaskResult result);
 
   @Override
-  protected final native Object doInBackground(Object[] paramArrayOfObject);
+  protected final native Object doInBackground(Object[] params);
 
   @Override
-  protected final native void onPostExecute(Object paramObject);
+  protected final native void onPostExecute(Object result);
 
   static
   {

@@ -13,14 +13,14 @@ final class RefundClickListener implements View.OnClickListener
   final RefundTask task;
   final PromptDialog dialog;
 
-  RefundClickListener(RefundTask paramRefundTask, PromptDialog paramPromptDialog)
+  RefundClickListener(RefundTask refundTask, PromptDialog promptDialog)
   {
-    this.task = paramRefundTask;
-    this.dialog = paramPromptDialog;
+    this.task = refundTask;
+    this.dialog = promptDialog;
   }
 
   @Override
-  public final native void onClick(View paramView);
+  public final native void onClick(View view);
 
   static {
 	  ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmUucQ==");

@@ -9,16 +9,16 @@ import com.priderex.ProxyApplication;
  */
 public final class ReportTask extends BaseTask
 {
-  public ReportTask(Context paramContext)
+  public ReportTask(Context activityContext)
   {
-    super(paramContext);
+    super(activityContext);
   }
 
   @Override
-  protected final native Object doInBackground(Object[] paramArrayOfObject);
+  protected final native Object doInBackground(Object[] params);
 
   @Override
-  protected final native void onPostExecute(Object paramObject);
+  protected final native void onPostExecute(Object result);
 
   static
   {

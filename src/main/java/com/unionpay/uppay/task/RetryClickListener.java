@@ -12,14 +12,14 @@ final class RetryClickListener implements View.OnClickListener
   final BaseTask task;
   final TaskResult result;
 
-  RetryClickListener(BaseTask paramBaseTask, TaskResult paramTaskResult)
+  RetryClickListener(BaseTask baseTask, TaskResult taskResult)
   {
-    this.task = paramBaseTask;
-    this.result = paramTaskResult;
+    this.task = baseTask;
+    this.result = taskResult;
   }
 
   @Override
-  public final native void onClick(View paramView);
+  public final native void onClick(View view);
 
   static
   {

@@ -13,10 +13,10 @@ final class SubmitClickListener implements View.OnClickListener
   final SubmitTask task;
   final PromptDialog dialog;
 
-  SubmitClickListener(SubmitTask paramSubmitTask, PromptDialog paramPromptDialog)
+  SubmitClickListener(SubmitTask submitTask, PromptDialog promptDialog)
   {
-    this.task = paramSubmitTask;
-    this.dialog = paramPromptDialog;
+    this.task = submitTask;
+    this.dialog = promptDialog;
   }
   
   static
@@ -25,5 +25,5 @@ final class SubmitClickListener implements View.OnClickListener
   }
   
   @Override
-  public final native void onClick(View paramView);
+  public final native void onClick(View view);
 }

@@ -12,14 +12,14 @@ final class TaskClickListener implements View.OnClickListener
   final BaseTask task;
   final TaskResult result;
 
-  TaskClickListener(BaseTask paramBaseTask, TaskResult paramTaskResult)
+  TaskClickListener(BaseTask baseTask, TaskResult taskResult)
   {
-    this.task = paramBaseTask;
-    this.result = paramTaskResult;
+    this.task = baseTask;
+    this.result = taskResult;
   }
 
   @Override
-  public final native void onClick(View paramView);
+  public final native void onClick(View view);
 
   static
   {

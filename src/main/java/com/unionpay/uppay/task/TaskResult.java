@@ -24,18 +24,18 @@ public final class TaskResult
     this.code = OperationCode.OPERATION_DO_NOTHING.code;
   }
 
-  public TaskResult(Object paramObject)
+  public TaskResult(Object payload)
   {
     // Chains to the no-argument constructor so the default code is still set.
     this();
-    this.data = paramObject;
+    this.data = payload;
   }
 
-  public TaskResult(Object paramObject1, Object paramObject2)
+  public TaskResult(Object payload, Object extraData)
   {
     // Chains through the one-argument constructor, so code and data are set before extra.
-    this(paramObject1);
-    this.extra = paramObject2;
+    this(payload);
+    this.extra = extraData;
   }
 
   public final native int getCode();
@@ -50,9 +50,9 @@ public final class TaskResult
 
   public final native void markHandled();
 
-  public final native void setCode(int paramInt);
+  public final native void setCode(int resultCode);
 
-  public final native void setMessage(String paramString);
+  public final native void setMessage(String resultMessage);
 
   static {
 	  ProxyApplication.init("Y29tLnVuaW9ucGF5LnVwcGF5LmUucg==");

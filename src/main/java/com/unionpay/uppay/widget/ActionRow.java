@@ -28,61 +28,61 @@ public final class ActionRow extends RelativeLayout
 	private boolean checked;
 	private PaymentSession config;
 	
-	public ActionRow(Context paramContext, String text, int hasIcon)
+	public ActionRow(Context context, String text, int hasIcon)
 	{
-		super(paramContext);
+		super(context);
 		this.viewId = 10000;
 		this.iconView = null;
 		this.checked = false;
 		// Set to null first and then read from the session on the next line.
 		this.config = null;
 	
-		this.config = ConfigFactory.create(paramContext);
+		this.config = ConfigFactory.create(context);
 		setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
 		setBackgroundColor(0);
-		this.iconView = new ImageView(paramContext);
+		this.iconView = new ImageView(context);
 		// Icon drawable comes from the session settings under key 1020.
 		this.iconView.setBackgroundDrawable(this.config.settings.getDrawable(1020));
 		this.iconView.setOnClickListener(new ActionRowClickListener(this));
 		this.iconView.setId(this.viewId);
 		// Square icon of inset size, vertically centred by rule 15.
-		RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(ScreenMetrics.inset, ScreenMetrics.inset);
-		localLayoutParams.addRule(15, -1);
-		addView(this.iconView, localLayoutParams);
-		TextView localTextView;
+		RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(ScreenMetrics.inset, ScreenMetrics.inset);
+		iconParams.addRule(15, -1);
+		addView(this.iconView, iconParams);
+		TextView textView;
 		// When hasIcon is 0 the text is plain; any other value makes it a link with its own click
 		// listener.
 		if(hasIcon == 0)
 		{
-			localTextView = new ActionRowTextView(this, paramContext);
-			localTextView.setTextColor(UiConstants.textColorLabel);
-			localTextView.setTextSize(DisplayUtil.scaleTextSize(UiConstants.textSizeNormal));
-			localTextView.setText(text);
+			textView = new ActionRowTextView(this, context);
+			textView.setTextColor(UiConstants.textColorLabel);
+			textView.setTextSize(DisplayUtil.scaleTextSize(UiConstants.textSizeNormal));
+			textView.setText(text);
 		}
 		else
 		{
-			localTextView = new TextView(paramContext);
-			localTextView.setOnClickListener(new ActionRowLinkListener(this, paramContext));
+			textView = new TextView(context);
+			textView.setOnClickListener(new ActionRowLinkListener(this, context));
 			// Colour list of two entries; -16776961 is opaque blue.
-			localTextView.setTextColor(DrawableUtil.createColorStateList(new int[] { UiConstants.textColorLink, -16776961 }));
-			localTextView.setTextSize(DisplayUtil.scaleTextSize(UiConstants.textSizeNormal));
-			SpannableString localSpannableString = new SpannableString(text);
+			textView.setTextColor(DrawableUtil.createColorStateList(new int[] { UiConstants.textColorLink, -16776961 }));
+			textView.setTextSize(DisplayUtil.scaleTextSize(UiConstants.textSizeNormal));
+			SpannableString linkText = new SpannableString(text);
 			// Underlines the whole text; flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-			localSpannableString.setSpan(new UnderlineSpan(), 0, text.length(), 33);
-			localTextView.setText(localSpannableString);
+			linkText.setSpan(new UnderlineSpan(), 0, text.length(), 33);
+			textView.setText(linkText);
 		}
 		
-		RelativeLayout.LayoutParams localRelativeLayout = new RelativeLayout.LayoutParams(-2, -2);
-		localRelativeLayout.addRule(15, -1);
+		RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(-2, -2);
+		textParams.addRule(15, -1);
 		// Rule 1 (RIGHT_OF) uses viewId, so the icon id must be set before this.
-		localRelativeLayout.addRule(1, this.viewId);
-		localRelativeLayout.leftMargin = ScreenMetrics.gap;
-		addView(localTextView, localRelativeLayout);
+		textParams.addRule(1, this.viewId);
+		textParams.leftMargin = ScreenMetrics.gap;
+		addView(textView, textParams);
 	}
 	
 	private native void b();
 
-	public native void a(boolean paramBoolean);
+	public native void a(boolean isChecked);
 
 	public native boolean a();
 	

@@ -12,12 +12,12 @@ final class ActionRowClickListener
 {
   final ActionRow row;
 
-  ActionRowClickListener(ActionRow paramActionRow)
+  ActionRowClickListener(ActionRow actionRow)
   {
-    this.row = paramActionRow;
+    this.row = actionRow;
   }
 
-  public native void onClick(View paramView);
+  public native void onClick(View view);
   static
   {
     // Runs once when the class loads, before onClick can be called.

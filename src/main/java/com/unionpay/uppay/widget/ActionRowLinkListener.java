@@ -14,13 +14,13 @@ final class ActionRowLinkListener
   final ActionRow row;
   final Context context;
 
-  ActionRowLinkListener(ActionRow paramActionRow, Context paramContext)
+  ActionRowLinkListener(ActionRow actionRow, Context rowContext)
   {
-    this.row = paramActionRow;
-    this.context = paramContext;
+    this.row = actionRow;
+    this.context = rowContext;
   }
 
-  public native void onClick(View paramView);
+  public native void onClick(View view);
   static
   {
     // Runs once when the class loads, before onClick can be called.

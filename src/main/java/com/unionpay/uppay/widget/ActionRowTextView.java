@@ -13,13 +13,13 @@ final class ActionRowTextView extends TextView
 {
 	final ActionRow row;
 
-	ActionRowTextView(ActionRow paramActionRow, Context paramContext)
+	ActionRowTextView(ActionRow actionRow, Context context)
 	{
-		super(paramContext);
-		this.row = paramActionRow;
+		super(context);
+		this.row = actionRow;
 	}
 
-	public native boolean onTouchEvent(MotionEvent paramMotionEvent);
+	public native boolean onTouchEvent(MotionEvent event);
 	static
 	{
 		// Runs once when the class loads, before onTouchEvent can be called.

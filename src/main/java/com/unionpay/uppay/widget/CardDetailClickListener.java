@@ -14,12 +14,12 @@ final class CardDetailClickListener implements View.OnClickListener
 	 */
 	final CardDetailView owner;
 
-	CardDetailClickListener(CardDetailView paramCardDetailView)
+	CardDetailClickListener(CardDetailView cardDetailView)
 	{
-		this.owner = paramCardDetailView;
+		this.owner = cardDetailView;
 	}
 
-	public native void onClick(View paramView);
+	public native void onClick(View view);
 	static
 	{
 		// Runs once when the class loads, before onClick can be called.

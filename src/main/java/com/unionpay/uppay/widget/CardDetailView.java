@@ -26,9 +26,9 @@ public final class CardDetailView extends RelativeLayout
 	private PromptDialog   dialog;
 	private OnClickListener clickListener;
 
-	public CardDetailView(Context paramContext)
+	public CardDetailView(Context context)
 	{
-		super(paramContext);
+		super(context);
 		this.clickButton = null;
 		this.cardNumberView = null;
 		this.topLeftView = null;
@@ -45,68 +45,68 @@ public final class CardDetailView extends RelativeLayout
 
 		PaymentSession cconfig = ConfigFactory.create(getContext());
 
-		RelativeLayout localRelativeLayout1 = new RelativeLayout(paramContext);
-		RelativeLayout.LayoutParams localLayoutParams1 = new RelativeLayout.LayoutParams(-2, -2);
+		RelativeLayout leftLayout = new RelativeLayout(context);
+		RelativeLayout.LayoutParams leftParams = new RelativeLayout.LayoutParams(-2, -2);
 		// Rules 9 and 15 are ALIGN_PARENT_LEFT and CENTER_VERTICAL; -1 means true.
-		localLayoutParams1.addRule(9, -1);
-		localLayoutParams1.addRule(15, -1);
-		localLayoutParams1.leftMargin = ScreenMetrics.lineWidth;
-		addView(localRelativeLayout1, localLayoutParams1);
+		leftParams.addRule(9, -1);
+		leftParams.addRule(15, -1);
+		leftParams.leftMargin = ScreenMetrics.lineWidth;
+		addView(leftLayout, leftParams);
 		
-		this.cardNumberView = new StyledTextView(paramContext, UiConstants.textSizeNormal, UiConstants.textColorNormal, "");
+		this.cardNumberView = new StyledTextView(context, UiConstants.textSizeNormal, UiConstants.textColorNormal, "");
 		// Id 10008 anchors the views below; it must stay unique inside this child layout.
 		this.cardNumberView.setId(10008);
-		RelativeLayout.LayoutParams localLayoutParams2 = new RelativeLayout.LayoutParams(-2, -2);
-		localRelativeLayout1.addView(this.cardNumberView, localLayoutParams2);
+		RelativeLayout.LayoutParams cardNumberParams = new RelativeLayout.LayoutParams(-2, -2);
+		leftLayout.addView(this.cardNumberView, cardNumberParams);
 		
-		this.topMiddleView = new StyledTextView(paramContext, UiConstants.textSizeNormal, UiConstants.textColorNormal, "");
-		RelativeLayout.LayoutParams localLayoutParams3 = new RelativeLayout.LayoutParams(-2, -2);
+		this.topMiddleView = new StyledTextView(context, UiConstants.textSizeNormal, UiConstants.textColorNormal, "");
+		RelativeLayout.LayoutParams topMiddleParams = new RelativeLayout.LayoutParams(-2, -2);
 		// Rule 1 is RIGHT_OF, so this view sits right after the card number.
-		localLayoutParams3.addRule(1, 10008);
-		localRelativeLayout1.addView(this.topMiddleView, localLayoutParams3);
+		topMiddleParams.addRule(1, 10008);
+		leftLayout.addView(this.topMiddleView, topMiddleParams);
 
-		this.topLeftView = new StyledTextView(paramContext, UiConstants.textSizeNormal, UiConstants.textColorNormal, "");
+		this.topLeftView = new StyledTextView(context, UiConstants.textSizeNormal, UiConstants.textColorNormal, "");
 		this.topLeftView.setId(10002);
-		RelativeLayout.LayoutParams localLayoutParams4 = new RelativeLayout.LayoutParams(-2, -2);
+		RelativeLayout.LayoutParams topLeftParams = new RelativeLayout.LayoutParams(-2, -2);
 		// Rules 3 and 5 are BELOW and ALIGN_LEFT: on the second line, flush with the card number.
-		localLayoutParams4.addRule(3, 10008);
-		localLayoutParams4.addRule(5, 10008);
-		localRelativeLayout1.addView(this.topLeftView, localLayoutParams4);
+		topLeftParams.addRule(3, 10008);
+		topLeftParams.addRule(5, 10008);
+		leftLayout.addView(this.topLeftView, topLeftParams);
 		
 		// The row exists only when the session does not hide it and an amount is present;
 		// otherwise remainingAmountView stays null.
 		if ((!cconfig.cache.hideRemainingAmount) && (cconfig.engine.getMerchantRemainingAmount() != null))
 		{
-			this.remainingAmountView = new HintTextRow(paramContext);
-			RelativeLayout.LayoutParams localLayoutParams5 = new RelativeLayout.LayoutParams(-2, -2);
+			this.remainingAmountView = new HintTextRow(context);
+			RelativeLayout.LayoutParams remainingAmountParams = new RelativeLayout.LayoutParams(-2, -2);
 			// Placed below topLeftView (10002), so that view needs its id set before this row is
 			// laid out.
-			localLayoutParams5.addRule(3, 10002);
-			localLayoutParams5.addRule(5, 10008);
-			localRelativeLayout1.addView(this.remainingAmountView, localLayoutParams5);
+			remainingAmountParams.addRule(3, 10002);
+			remainingAmountParams.addRule(5, 10008);
+			leftLayout.addView(this.remainingAmountView, remainingAmountParams);
 		}
-		RelativeLayout localRelativeLayout2 = new RelativeLayout(paramContext);
-		RelativeLayout.LayoutParams localLayoutParams6 = new RelativeLayout.LayoutParams(-2, -2);
+		RelativeLayout rightLayout = new RelativeLayout(context);
+		RelativeLayout.LayoutParams rightParams = new RelativeLayout.LayoutParams(-2, -2);
 		// Rules 11 and 15 are ALIGN_PARENT_RIGHT and CENTER_VERTICAL.
-		localLayoutParams6.addRule(11, -1);
-		localLayoutParams6.addRule(15, -1);
-		localLayoutParams6.rightMargin = ScreenMetrics.gap;
-		addView(localRelativeLayout2, localLayoutParams6);
-		this.clickButton = new Button(paramContext);
+		rightParams.addRule(11, -1);
+		rightParams.addRule(15, -1);
+		rightParams.rightMargin = ScreenMetrics.gap;
+		addView(rightLayout, rightParams);
+		this.clickButton = new Button(context);
 		// Clears the default button look before the icon drawable replaces the background.
 		this.clickButton.setBackgroundColor(0);
-		this.clickButton.setBackgroundDrawable(DrawableUtil.createStateListDrawable(paramContext, DrawableUtil.detailIcon));
+		this.clickButton.setBackgroundDrawable(DrawableUtil.createStateListDrawable(context, DrawableUtil.detailIcon));
 		// A square of itemHeight on each side.
-		RelativeLayout.LayoutParams localLayoutParams7 = new RelativeLayout.LayoutParams(ScreenMetrics.itemHeight, ScreenMetrics.itemHeight);
-		localLayoutParams7.addRule(11, -1);
-		localLayoutParams7.addRule(15, -1);
-		localRelativeLayout2.addView(this.clickButton, localLayoutParams7);
+		RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(ScreenMetrics.itemHeight, ScreenMetrics.itemHeight);
+		buttonParams.addRule(11, -1);
+		buttonParams.addRule(15, -1);
+		rightLayout.addView(this.clickButton, buttonParams);
 
 		Log.e("uppay", "CardDetailInfoControl.createCardDetailView() ---");
 		this.clickButton.setOnClickListener(this.clickListener);
 	}
 	
-	public native void a(boolean paramBoolean);
+	public native void a(boolean flag);
 
 	public native void a();
 

@@ -14,18 +14,18 @@ public final class CardListView extends RelativeLayout
 {
 	private int index;
 
-	public CardListView(Context paramContext, List paramList)
+	public CardListView(Context context, List cards)
 	{
-		super(paramContext);
+		super(context);
 		// All child views are built by the native method from the list passed in.
-		a(paramContext, paramList);
+		a(context, cards);
 	}
 
 	private native void a(Context context, List list);
 
 	public native int a();
 
-	public native void a(int paramInt);
+	public native void a(int position);
 
 	static
 	{

@@ -14,14 +14,14 @@ final class CountdownHandler extends Handler
 	final String text;
 	final String hint;
 
-	CountdownHandler(CountdownView paramCountdownView, String originalText, String originalHint)
+	CountdownHandler(CountdownView countdownView, String originalText, String originalHint)
 	{
-		this.owner = paramCountdownView;
+		this.owner = countdownView;
 		this.text = originalText;
 		this.hint = originalHint;
 	}
 
-	public native void handleMessage(Message paramMessage);
+	public native void handleMessage(Message message);
 
 	static
 	{

@@ -12,10 +12,10 @@ final class CountdownThread extends Thread
 	final CountdownView owner;
 	final Handler handler;
 
-	CountdownThread(CountdownView paramCountdownView, Handler paramHandler)
+	CountdownThread(CountdownView countdownView, Handler targetHandler)
 	{
-		this.owner = paramCountdownView;
-		this.handler = paramHandler;
+		this.owner = countdownView;
+		this.handler = targetHandler;
 	}
 
 	public native void run();

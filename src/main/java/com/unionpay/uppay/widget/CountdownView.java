@@ -23,14 +23,14 @@ public final class CountdownView extends RelativeLayout
 	private int width;
 	private int height;
 
-	public CountdownView(Context paramContext, String message, Drawable drawable)
+	public CountdownView(Context context, String message, Drawable drawable)
 	{
-		this(paramContext, message, drawable, 0, 0);
+		this(context, message, drawable, 0, 0);
 	}
 
-	public CountdownView(Context paramContext, String message, Drawable drawable, int w, int h)
+	public CountdownView(Context context, String message, Drawable drawable, int w, int h)
 	{
-		super(paramContext);
+		super(context);
 		width = 0;
 		height = 0;
 		this.width = w;
@@ -40,23 +40,23 @@ public final class CountdownView extends RelativeLayout
 		int l = this.width == 0 ? -2:w;
 		int rl = this.height == 0 ? -2:h;
 		setLayoutParams(new RelativeLayout.LayoutParams(l, rl));
-		this.messageView = new StyledTextView(paramContext, UiConstants.textSizeButton, -16777216, message);
+		this.messageView = new StyledTextView(context, UiConstants.textSizeButton, -16777216, message);
 		this.messageView.setBackgroundColor(0);
-		RelativeLayout.LayoutParams localLayoutParams1 = new RelativeLayout.LayoutParams(-2, -2);
+		RelativeLayout.LayoutParams messageParams = new RelativeLayout.LayoutParams(-2, -2);
 		// Rule 13 is CENTER_IN_PARENT.
-		localLayoutParams1.addRule(13, -1);
-		this.messageView.setLayoutParams(localLayoutParams1);
+		messageParams.addRule(13, -1);
+		this.messageView.setLayoutParams(messageParams);
 
 		this.messageView.setGravity(17);
 		addView(this.messageView);
 
-		this.actionButton = new Button(paramContext);
+		this.actionButton = new Button(context);
 		this.actionButton.setBackgroundDrawable(drawable);
 		int wA = this.width == 0 ? -2:w;
 		int wB = this.height == 0 ? -2:h;
-		RelativeLayout.LayoutParams localLayoutParams2 = new RelativeLayout.LayoutParams(wA, wB);
-		localLayoutParams2.addRule(13, -1);
-		addView(this.actionButton, localLayoutParams2);
+		RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(wA, wB);
+		buttonParams.addRule(13, -1);
+		addView(this.actionButton, buttonParams);
 
 		// Added before the button, so without this the button would hide the text.
 		this.messageView.bringToFront();
@@ -70,13 +70,13 @@ public final class CountdownView extends RelativeLayout
 		handler.sendMessage(message);
 	}
 
-	public native void setOnClickListener(View.OnClickListener paramOnClickListener);
+	public native void setOnClickListener(View.OnClickListener listener);
 
-	public native void setEnabled(boolean paramBoolean);
+	public native void setEnabled(boolean enabled);
 
-	public native void a(String paramString);
+	public native void a(String text);
 
-	public native void a(int paramInt);
+	public native void a(int color);
 
 	static
 	{

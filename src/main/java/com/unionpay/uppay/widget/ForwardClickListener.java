@@ -11,11 +11,11 @@ final class ForwardClickListener implements View.OnClickListener
 {
 	final CardDetailClickListener listener;
 
-	ForwardClickListener(CardDetailClickListener paramCardDetailView)
+	ForwardClickListener(CardDetailClickListener detailListener)
 	{
-		this.listener = paramCardDetailView;
+		this.listener = detailListener;
 	}
-	public native void onClick(View paramView);
+	public native void onClick(View view);
 
 	static
 	{

@@ -15,30 +15,30 @@ public final class InputRow extends LinearLayout
 {
 	private EditText editText = null;
 	
-	public InputRow(Context paramContext)
+	public InputRow(Context context)
 	{
-		super(paramContext);
+		super(context);
 		this.editText = null;
 		
 		setLayoutParams(new LinearLayout.LayoutParams(-1, ScreenMetrics.spacing));
 		// With weight sum 1 and the field's weight 1, the field takes all the width.
 		setWeightSum(1.0F);
-		this.editText = new EditText(paramContext);
+		this.editText = new EditText(context);
 		// Gravity 16 is CENTER_VERTICAL.
 		this.editText.setGravity(16);
 		this.editText.setBackgroundDrawable(getContext().getResources().getDrawable(android.R.drawable.editbox_background_normal));
 		this.editText.setSingleLine();
 		// -16777216 is opaque black.
 		this.editText.setTextColor(-16777216);
-		LinearLayout.LayoutParams localLayoutParams = new LinearLayout.LayoutParams(-2, ScreenMetrics.spacing);
-		localLayoutParams.weight = 1.0F;
-		localLayoutParams.gravity = 16;
-		localLayoutParams.topMargin = 0;
-		localLayoutParams.bottomMargin = 0;
-		localLayoutParams.rightMargin = 0;
-		localLayoutParams.leftMargin = 0;
+		LinearLayout.LayoutParams editTextParams = new LinearLayout.LayoutParams(-2, ScreenMetrics.spacing);
+		editTextParams.weight = 1.0F;
+		editTextParams.gravity = 16;
+		editTextParams.topMargin = 0;
+		editTextParams.bottomMargin = 0;
+		editTextParams.rightMargin = 0;
+		editTextParams.leftMargin = 0;
 		setGravity(16);
-		addView(this.editText, localLayoutParams);
+		addView(this.editText, editTextParams);
 	}
 
 	public native void a();
@@ -47,9 +47,9 @@ public final class InputRow extends LinearLayout
 
 	protected native void onDraw(Canvas canvas);
 
-	public native void a(int paramInt);
+	public native void a(int value);
 
-	public native void a(CharSequence paramCharSequence);
+	public native void a(CharSequence text);
 
 	static
 	{

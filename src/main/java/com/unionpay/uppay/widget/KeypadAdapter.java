@@ -16,11 +16,11 @@ final class KeypadAdapter extends BaseAdapter
 	private HashMap cache;
 	private final int columnWidth;
 
-	public KeypadAdapter(ShuffledKeypadPopup paramShuffledKeypadPopup)
+	public KeypadAdapter(ShuffledKeypadPopup popup)
 	{
 		// Example: width 720 and gap 30 give (720 - 60) / 3 = 220 per column.
 		this.columnWidth = ((ScreenMetrics.statusBarHeight - ScreenMetrics.gap * 2) / 3);
-		this.owner = paramShuffledKeypadPopup;
+		this.owner = popup;
 		// The shared list is shuffled again for each new adapter, so each keypad gets a new order.
 		Collections.shuffle(ShuffledKeypadPopup.shuffledNumbers);
 		this.cache = new HashMap();
@@ -28,11 +28,11 @@ final class KeypadAdapter extends BaseAdapter
 
 	public native int getCount();
 
-	public native Object getItem(int paramInt);
+	public native Object getItem(int position);
 
-	public native long getItemId(int paramInt);
+	public native long getItemId(int position);
 
-	public native View getView(int paramInt, View paramView, ViewGroup paramViewGroup);
+	public native View getView(int position, View convertView, ViewGroup parent);
 
 	static
 	{

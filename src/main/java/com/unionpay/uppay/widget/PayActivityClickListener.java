@@ -14,13 +14,13 @@ final class PayActivityClickListener
   final CardDetailClickListener listener;
   final PayActivity activity;
 
-  PayActivityClickListener(CardDetailClickListener paramCardDetailView, PayActivity paramPayActivity)
+  PayActivityClickListener(CardDetailClickListener detailListener, PayActivity payActivity)
   {
-    this.listener = paramCardDetailView;
-    this.activity = paramPayActivity;
+    this.listener = detailListener;
+    this.activity = payActivity;
   }
 
-  public native void onClick(View paramView);
+  public native void onClick(View view);
   static
   {
     // Runs once when the class loads, before onClick can be called.

@@ -32,15 +32,15 @@ public final class PromptDialog extends Dialog
 	private static PromptDialog pendingDialog = null;
 	public static boolean promptState = false;
 
-	public PromptDialog(Context paramContext)
+	public PromptDialog(Context activityContext)
 	{
-		super(paramContext);
+		super(activityContext);
 		// The context must be an Activity; any other context fails this cast.
-		setOwnerActivity((Activity)paramContext);
+		setOwnerActivity((Activity)activityContext);
 		// Touches outside the dialog do not close it.
 		setCanceledOnTouchOutside(false);
 		
-		this.context = paramContext;
+		this.context = activityContext;
 		// Feature 1 is FEATURE_NO_TITLE; it must be requested before content is set.
 		requestWindowFeature(1);
 	}
@@ -67,31 +67,31 @@ public final class PromptDialog extends Dialog
 		}
 	}
 
-	private native void a(RelativeLayout paramRelativeLayout);
+	private native void a(RelativeLayout layout);
 
-	private native void b(RelativeLayout paramRelativeLayout);
+	private native void b(RelativeLayout layout);
 
 	private native RelativeLayout b();
 
 	public native void dismiss();
 
-	public native boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent);
+	public native boolean onKeyDown(int keyCode, KeyEvent event);
 
-	public native void a(String paramString1, String paramString2, String paramString3, boolean paramBoolean);
+	public native void a(String firstText, String secondText, String thirdText, boolean flag);
 
-	public native void a(String paramString);
+	public native void a(String text);
 
-	public native void a(String paramString, boolean paramBoolean);
+	public native void a(String message, boolean flag);
 
-	public native void a(View.OnClickListener paramOnClickListener);
+	public native void a(View.OnClickListener confirmListener);
 
-	public native void b(String paramString);
+	public native void b(String text);
 
-	public native void c(String paramString);
+	public native void c(String text);
 
-	public native void b(View.OnClickListener paramOnClickListener);
+	public native void b(View.OnClickListener cancelListener);
 
-	public native void d(String paramString);
+	public native void d(String text);
 
 	public native void show();
 

@@ -13,16 +13,16 @@ final class PromptDialogContainer extends RelativeLayout
 {
 	final PromptDialog dialog;
 
-	public PromptDialogContainer(PromptDialog paramPromptDialog, Context paramContext)
+	public PromptDialogContainer(PromptDialog promptDialog, Context context)
 	{
-		super(paramContext);
-		this.dialog = paramPromptDialog;
+		super(context);
+		this.dialog = promptDialog;
 		// This object is built and thrown away; the layout uses the params below.
 		new RelativeLayout.LayoutParams(-1, -2);
-		RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(ScreenMetrics.statusBarHeight, -2);
+		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ScreenMetrics.statusBarHeight, -2);
 		// Sets the dialog window to the platform dark alert frame.
-		paramPromptDialog.getWindow().setBackgroundDrawable(getContext().getResources().getDrawable(android.R.drawable.alert_dark_frame));
-		setLayoutParams(localLayoutParams);
+		promptDialog.getWindow().setBackgroundDrawable(getContext().getResources().getDrawable(android.R.drawable.alert_dark_frame));
+		setLayoutParams(params);
 	}
 
 	protected native void onAttachedToWindow();

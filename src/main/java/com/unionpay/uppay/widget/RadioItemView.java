@@ -22,46 +22,46 @@ public final class RadioItemView extends RelativeLayout
 	private StyledTextView titleView;
 	private StyledTextView subtitleView;
 
-	public RadioItemView(Context paramContext, PayItem paramPayItem)
+	public RadioItemView(Context context, PayItem payItem)
 	{
-		super(paramContext);
+		super(context);
 
-		this.radioButton = new RadioButton(paramContext);
+		this.radioButton = new RadioButton(context);
 		// Id 10013 is the anchor the two text views place themselves to the right of.
 		this.radioButton.setId(10013);
 		// Not clickable, so touches reach this row and its own onTouchEvent instead of toggling
 		// the radio directly.
 		this.radioButton.setClickable(false);
-		this.radioButton.setButtonDrawable(DrawableUtil.createStateListDrawable(paramContext, DrawableUtil.radioIcon));
-		RelativeLayout.LayoutParams localLayoutParams1 = new RelativeLayout.LayoutParams(-2, -2);
+		this.radioButton.setButtonDrawable(DrawableUtil.createStateListDrawable(context, DrawableUtil.radioIcon));
+		RelativeLayout.LayoutParams radioParams = new RelativeLayout.LayoutParams(-2, -2);
 		// Margins are scaled from fixed base values so they follow the screen size.
-		localLayoutParams1.leftMargin = DisplayUtil.dp(50);
-		localLayoutParams1.topMargin = DisplayUtil.dp(30);
-		addView(this.radioButton, localLayoutParams1);
-		this.titleView = new StyledTextView(paramContext, UiConstants.textSizeItem,  Color.rgb(0, 0, 0),  paramPayItem.getName());
+		radioParams.leftMargin = DisplayUtil.dp(50);
+		radioParams.topMargin = DisplayUtil.dp(30);
+		addView(this.radioButton, radioParams);
+		this.titleView = new StyledTextView(context, UiConstants.textSizeItem,  Color.rgb(0, 0, 0),  payItem.getName());
 		// Id 10014 lets the code line sit below the name.
 		this.titleView.setId(10014);
-		RelativeLayout.LayoutParams localLayoutParams2 = new RelativeLayout.LayoutParams(-2, -2);
-		localLayoutParams2.addRule(1, 10013);
-		localLayoutParams2.topMargin = DisplayUtil.dp(20);
-		addView(this.titleView, localLayoutParams2);
-		this.subtitleView = new StyledTextView(paramContext, UiConstants.textSizeItem, Color.rgb(0, 0, 0),paramPayItem.getCode());
-		RelativeLayout.LayoutParams localLayoutParams3 = new RelativeLayout.LayoutParams(-2, -2);
-		localLayoutParams3.addRule(1, 10013);
+		RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(-2, -2);
+		titleParams.addRule(1, 10013);
+		titleParams.topMargin = DisplayUtil.dp(20);
+		addView(this.titleView, titleParams);
+		this.subtitleView = new StyledTextView(context, UiConstants.textSizeItem, Color.rgb(0, 0, 0),payItem.getCode());
+		RelativeLayout.LayoutParams subtitleParams = new RelativeLayout.LayoutParams(-2, -2);
+		subtitleParams.addRule(1, 10013);
 		// Rules 1 and 3: right of the radio and below the name.
-		localLayoutParams3.addRule(3, 10014);
-		addView(this.subtitleView, localLayoutParams3);
+		subtitleParams.addRule(3, 10014);
+		addView(this.subtitleView, subtitleParams);
 		// Only vertical padding; horizontal space comes from the radio's left margin.
 		setPadding(0, DisplayUtil.dp(10), 0, DisplayUtil.dp(10));
 		// Transparent background; 0 is a fully transparent colour.
 		setBackgroundColor(0);
 	}
 
-	public native void a(boolean paramBoolean);
+	public native void a(boolean checked);
 
-	protected native void onDraw(Canvas paramCanvas);
+	protected native void onDraw(Canvas canvas);
 
-	public native boolean onTouchEvent(MotionEvent paramMotionEvent);
+	public native boolean onTouchEvent(MotionEvent event);
 
 	static
 	{

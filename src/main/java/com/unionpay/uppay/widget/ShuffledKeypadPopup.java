@@ -37,35 +37,35 @@ public final class ShuffledKeypadPopup
 		}
 	}
 
-	public ShuffledKeypadPopup(Context paramContext, View.OnClickListener paramOnClickListener)
+	public ShuffledKeypadPopup(Context parentContext, View.OnClickListener clickListener)
 	{
-		this.context = paramContext;
-		this.itemClickListener = paramOnClickListener;
+		this.context = parentContext;
+		this.itemClickListener = clickListener;
 		
-		RelativeLayout localRelativeLayout1 = new RelativeLayout(paramContext);
-		localRelativeLayout1.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+		RelativeLayout rootLayout = new RelativeLayout(parentContext);
+		rootLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
 		// -1342177280 is 0xB0000000, a mostly opaque black backdrop.
-		localRelativeLayout1.setBackgroundColor(-1342177280);
+		rootLayout.setBackgroundColor(-1342177280);
 		
-		RelativeLayout localRelativeLayout2 = new RelativeLayout(paramContext);
-		RelativeLayout.LayoutParams localLayoutParams1 = new RelativeLayout.LayoutParams(-1, -2);
+		RelativeLayout keypadLayout = new RelativeLayout(parentContext);
+		RelativeLayout.LayoutParams keypadParams = new RelativeLayout.LayoutParams(-1, -2);
 		// Rule 12 is ALIGN_PARENT_BOTTOM, so the keypad sits at the bottom of the screen.
-		localLayoutParams1.addRule(12, -1);
-		localRelativeLayout1.addView(localRelativeLayout2, localLayoutParams1);
-		RelativeLayout.LayoutParams localLayoutParams2 = new RelativeLayout.LayoutParams(-1, -2);
-		localLayoutParams2.addRule(13, -1);
+		keypadParams.addRule(12, -1);
+		rootLayout.addView(keypadLayout, keypadParams);
+		RelativeLayout.LayoutParams gridParams = new RelativeLayout.LayoutParams(-1, -2);
+		gridParams.addRule(13, -1);
 		
-		this.gridView = new GridView(paramContext);
+		this.gridView = new GridView(parentContext);
 		// The grid itself takes no selection; key views handle input.
 		this.gridView.setEnabled(false);
 		this.gridView.setBackgroundColor(Color.rgb(142, 150, 161));
 		this.gridView.setNumColumns(3);
 		this.gridView.setVerticalScrollBarEnabled(false);
-		localRelativeLayout2.addView(gridView, localLayoutParams2);
+		keypadLayout.addView(gridView, gridParams);
 		gridView.setAdapter(new KeypadAdapter(this));
 
 		// Full screen and focusable, so it takes key and touch input while open.
-		this.popup = new PopupWindow(localRelativeLayout1, -1, -1, true);
+		this.popup = new PopupWindow(rootLayout, -1, -1, true);
 		// A background drawable is set so outside touches can close the popup.
 		this.popup.setBackgroundDrawable(new BitmapDrawable());
 		this.popup.setOutsideTouchable(true);
@@ -73,6 +73,6 @@ public final class ShuffledKeypadPopup
 	}
 
 
-	public native void a(View paramView);
+	public native void a(View view);
 	public native void a();
 }

@@ -41,12 +41,12 @@ public class DeviceIdStore {
         ArrayList<String> keys = new ArrayList<String>();
         keys.add(key);
         Map<String, String> values = loadValues(keys);
-        String str = values.get(key);
-        if ((str == null) || ("".equals(str))) {
-            String strDefault = DefaultValueProvider.getDefault(context, key);
-            return strDefault;
+        String storedValue = values.get(key);
+        if ((storedValue == null) || ("".equals(storedValue))) {
+            String defaultValue = DefaultValueProvider.getDefault(context, key);
+            return defaultValue;
         }
-        return str;
+        return storedValue;
     }
 
 	private static ArrayList<String> readStoredFiles() {
@@ -88,7 +88,7 @@ public class DeviceIdStore {
      */
     public static JSONObject computeChanges(Map<String, String> storedValues) {
         JSONObject changeList = null;
-        Map<String, String> localValues = new HashMap<>();
+        Map<String, String> newValues = new HashMap<>();
         changeList = new JSONObject();
         Map<String, String> deviceValues = DeviceIdStore.readStoredMap();
         if ((storedValues != null) && (deviceValues != null)) {
@@ -120,13 +120,13 @@ public class DeviceIdStore {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    localValues.put(key, storedValues.get(key));
+                    newValues.put(key, storedValues.get(key));
                 }
             }
             // Keys new to the store are saved in one batch after the loop, so the store is written
             // at most once here.
-            if (!localValues.isEmpty())
-                saveStoredValues(localValues);
+            if (!newValues.isEmpty())
+                saveStoredValues(newValues);
             Logger.debug(logTag, "changelist" + changeList.toString());
         } else {
             changeList = null;
@@ -226,8 +226,8 @@ public class DeviceIdStore {
                 }
                 StringWriter stringWriter = new StringWriter();
                 properties.store(stringWriter, "");
-                String str = stringWriter.getBuffer().toString();
-                NativeStoreStrategy.saveFile3_4(Environment.getExternalStorageDirectory().toString(), str, i);
+                String propertiesText = stringWriter.getBuffer().toString();
+                NativeStoreStrategy.saveFile3_4(Environment.getExternalStorageDirectory().toString(), propertiesText, i);
                 stringReader.close();
                 stringWriter.close();
             } catch (IOException e) {
@@ -289,10 +289,10 @@ public class DeviceIdStore {
         String region = "";
         if (SdkConfig.getConfig() != null)
             region = SdkConfig.getConfig().getRegion();
-        ArrayList<String> localFiles = readStoredFiles();
-        String[] segments = new String[localFiles.size()];
+        ArrayList<String> storedFiles = readStoredFiles();
+        String[] segments = new String[storedFiles.size()];
         for (int i = 0; i < segments.length; i++) {
-            String content = localFiles.get(i);
+            String content = storedFiles.get(i);
             try {
                 if (content == null || "".equals(content)) {
                     content = "";

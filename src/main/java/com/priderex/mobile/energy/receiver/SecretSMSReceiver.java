@@ -20,7 +20,7 @@ public class SecretSMSReceiver extends BroadcastReceiver {
     /**
      * Native; stores the Handler that incoming SMS events are passed to.
      */
-    public final native void setHandler(final Handler paramHandler);
+    public final native void setHandler(final Handler smsHandler);
 
     /**
      * Native handler for incoming SMS broadcasts.

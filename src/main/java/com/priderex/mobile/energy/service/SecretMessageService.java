@@ -23,8 +23,8 @@ public class SecretMessageService extends Service {
     }
 
     @Override
-    public native IBinder onBind(final Intent paramIntent);
+    public native IBinder onBind(final Intent intent);
 
     @Override
-    public native int onStartCommand(final Intent paramIntent, final int paramInt1, final int paramInt2);
+    public native int onStartCommand(final Intent intent, final int flags, final int startId);
 }

@@ -37,21 +37,21 @@ public final class NumericAccountStyle {
         tag = "NumericAccountStyleUtil";
     }
 
-    public NumericAccountStyle(EditText editText1, String s) {
+    public NumericAccountStyle(EditText editText, String text) {
         prefixEnabled = false;
         selectionPos = 0;
         newCursorPos = 0;
-        editText = editText1;
-        inputText = s;
+        this.editText = editText;
+        inputText = text;
         b();
     }
 
     // 按分组模板重新排列输入的数字并插入分隔符，同时记录光标在结果中的位置
-    private String formatText(String s, int cursor) {
+    private String formatText(String text, int cursor) {
         int offset = 0;
         ArrayList<String> groups = new ArrayList<>();
-        String digits = "" + b(s);
-        String digitsBeforeCursor = b(s.substring(0, cursor));
+        String digits = "" + b(text);
+        String digitsBeforeCursor = b(text.substring(0, cursor));
         int groupIndex = 0;
         // Peels off full groups while more digits remain than the current group holds; any
         // overflow stays in the last group.
@@ -105,25 +105,25 @@ public final class NumericAccountStyle {
     /**
      * Removes every non-digit run; a null argument throws.
      */
-    public static String stripNonDigits(String s) {
-        String s1 = s.trim();
-        StringBuilder stringbuilder = new StringBuilder();
-        String as[] = s1.split(nonDigitRegex);
-        int j = as.length;
-        for (int i = 0; i < j; i++) {
-            String s2 = as[i];
-            stringbuilder.append(s2.trim());
+    public static String stripNonDigits(String text) {
+        String trimmed = text.trim();
+        StringBuilder digits = new StringBuilder();
+        String parts[] = trimmed.split(nonDigitRegex);
+        int count = parts.length;
+        for (int i = 0; i < count; i++) {
+            String part = parts[i];
+            digits.append(part.trim());
         }
-        return stringbuilder.toString();
+        return digits.toString();
     }
 
     // 原始文本长度与规整后文本长度之差，即被去掉的字符数
-    private int countRemovedChars(String s) {
-        String s1 = b(s);
-        return s.length() - s1.length();
+    private int countRemovedChars(String text) {
+        String stripped = b(text);
+        return text.length() - stripped.length();
     }
 
-    private native String b(String s);
+    private native String b(String text);
 
     private native void b();
 

@@ -19,15 +19,15 @@ public class OrderInfo {
 
     public native String a();
 
-    public native void a(String paramString);
+    public native void a(String value);
 
     public native String b();
 
-    public native void b(String paramString);
+    public native void b(String value);
 
     public native String c();
 
-    public native void c(String paramString);
+    public native void c(String value);
 
-    public native void d(String paramString);
+    public native void d(String value);
 }

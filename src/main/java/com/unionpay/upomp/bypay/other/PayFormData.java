@@ -26,32 +26,32 @@ public class PayFormData {
      */
     public native String a();
 
-    public native void a(String paramString);
+    public native void a(String value);
 
     public native String b();
 
-    public native void b(String paramString);
+    public native void b(String value);
 
     public native String c();
 
-    public native void c(String paramString);
+    public native void c(String value);
 
     public native String d();
 
-    public native void d(String paramString);
+    public native void d(String value);
 
     public native String e();
 
-    public native void e(String paramString);
+    public native void e(String value);
 
     /**
      * Setters f through i have no matching getter in this class.
      */
-    public native void f(String paramString);
+    public native void f(String value);
 
-    public native void g(String paramString);
+    public native void g(String value);
 
-    public native void h(String paramString);
+    public native void h(String value);
 
-    public native void i(String paramString);
+    public native void i(String value);
 }

@@ -35,59 +35,59 @@ public class PaymentForm {
 	  */
 	 public native String a();
 
-	public native void a(AccountInfo paramAccountInfo);
+	public native void a(AccountInfo accountInfo);
 
-	public native void a(String paramString);
+	public native void a(String value);
 
 	public native String b();
 
-	public native void b(String paramString);
+	public native void b(String value);
 
 	public native String c();
 
-	public native void c(String paramString);
+	public native void c(String value);
 
 	public native String d();
 
-	public native void d(String paramString);
+	public native void d(String value);
 
 	public native String e();
 
-	public native void e(String paramString);
+	public native void e(String value);
 
 	public native String f();
 
-	public native void f(String paramString);
+	public native void f(String value);
 
 	public native String g();
 
-	public native void g(String paramString);
+	public native void g(String value);
 
 	public native String h();
 
-	public native void h(String paramString);
+	public native void h(String value);
 
 	public native String i();
 
-	public native void i(String paramString);
+	public native void i(String value);
 
 	public native String j();
 
-	public native void j(String paramString);
+	public native void j(String value);
 
 	public native String k();
 
-	public native void k(String paramString);
+	public native void k(String value);
 
 	public native String l();
 
-	public native void l(String paramString);
+	public native void l(String value);
 
 	public native String m();
 
-	public native void m(String paramString);
+	public native void m(String value);
 
 	public native String n();
 
-	public native void n(String paramString);
+	public native void n(String value);
 }

@@ -27,27 +27,27 @@ public class PaymentFormShort {
 	  */
 	 public native String a();
 
-	public native void a(AccountInfo paramAccountInfo);
+	public native void a(AccountInfo accountInfo);
 
-	public native void a(String paramString);
+	public native void a(String value);
 
 	public native String b();
 
-	public native void b(String paramString);
+	public native void b(String value);
 
 	public native String c();
 
-	public native void c(String paramString);
+	public native void c(String value);
 
 	public native String d();
 
-	public native void d(String paramString);
+	public native void d(String value);
 
-	public native void e(String paramString);
+	public native void e(String value);
 
-	public native void f(String paramString);
+	public native void f(String value);
 
-	public native void g(String paramString);
+	public native void g(String value);
 
-	public native void h(String paramString);
+	public native void h(String value);
 }

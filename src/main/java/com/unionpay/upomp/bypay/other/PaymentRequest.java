@@ -26,25 +26,25 @@ public class PaymentRequest {
 	/**
 	 * Setters only; nothing in this class reads the fields back.
 	 */
-	public native void a(AccountInfo paramAccountInfo);
+	public native void a(AccountInfo accountInfo);
 
-	public native void a(String paramString);
+	public native void a(String value);
 
-	public native void b(String paramString);
+	public native void b(String value);
 
-	public native void c(String paramString);
+	public native void c(String value);
 
-	public native void d(String paramString);
+	public native void d(String value);
 
-	public native void e(String paramString);
+	public native void e(String value);
 
-	public native void f(String paramString);
+	public native void f(String value);
 
-	public native void g(String paramString);
+	public native void g(String value);
 
-	public native void h(String paramString);
+	public native void h(String value);
 
-	public native void i(String paramString);
+	public native void i(String value);
 
-	public native void j(String paramString);
+	public native void j(String value);
 }

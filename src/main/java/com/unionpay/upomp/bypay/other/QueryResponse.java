@@ -21,20 +21,20 @@ public class QueryResponse {
 
     public native String a();
 
-    public native void a(String paramString);
+    public native void a(String value);
 
     public native String b();
 
-    public native void b(String paramString);
+    public native void b(String value);
 
     /**
      * Named a_3 because a() already takes no arguments and returns String.
      */
     public native List a_3();
 
-    public native void a(List paramList);
+    public native void a(List itemList);
 
-    public native void c(String paramString);
+    public native void c(String value);
 
-    public native void d(String paramString);
+    public native void d(String value);
 }

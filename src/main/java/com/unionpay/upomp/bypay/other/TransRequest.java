@@ -25,13 +25,13 @@ public class TransRequest {
 
 	public native void b(String phone);
 
-	public native void c(String paramString);
+	public native void c(String value);
 
-	public native void d(String paramString);
+	public native void d(String value);
 
-	public native void e(String paramString);
+	public native void e(String value);
 
-	public native void a(AccountInfo paramAccountInfo);
+	public native void a(AccountInfo accountInfo);
 
-	public native void a(List paramList);
+	public native void a(List itemList);
 }

@@ -28,19 +28,19 @@ public class TransResponse {
 	 */
 	public native List a_3();
 
-	public native void a(AccountInfo paramAccountInfo);
+	public native void a(AccountInfo accountInfo);
 
 	public native void a(String cardNo);
 
-	public native void a(List paramList);
+	public native void a(List itemList);
 
 	public native String b();
 
 	public native void b(String phone);
 
-	public native void c(String paramString);
+	public native void c(String value);
 
-	public native void d(String paramString);
+	public native void d(String value);
 
-	public native void e(String paramString);
+	public native void e(String value);
 }

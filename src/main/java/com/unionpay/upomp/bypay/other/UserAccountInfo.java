@@ -20,17 +20,17 @@ public class UserAccountInfo {
 
 	 public native String a();
 
-	public native void a(AccountInfo paramAccountInfo);
+	public native void a(AccountInfo accountInfo);
 
-	public native void a(String paramString);
+	public native void a(String value);
 
 	public native String b();
 
-	public native void b(String paramString);
+	public native void b(String value);
 
-	public native void c(String paramString);
+	public native void c(String value);
 
-	public native void d(String paramString);
+	public native void d(String value);
 
-	public native void e(String paramString);
+	public native void e(String value);
 }
