@@ -93,8 +93,7 @@ public final class ItemListView extends LinearLayout
 		selectedIndex = i;
 		listener = itemlistener;
 		type = s;
-		// -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width and content height.
-		setLayoutParams(new android.widget.LinearLayout.LayoutParams(-1, -2));
+		setLayoutParams(new android.widget.LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 		// 1 is VERTICAL, so the items stack top to bottom.
 		setOrientation(1);
 		// This must run last, because filling the list may read context, selectedIndex, listener

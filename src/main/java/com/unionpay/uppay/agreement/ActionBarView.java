@@ -49,16 +49,16 @@ public final class ActionBarView
     CardListView cardList;
     RelativeLayout.LayoutParams listParams;
     session = ConfigFactory.create(context);
-    titleParams = new RelativeLayout.LayoutParams(-1, -1);
+    titleParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     setBackgroundColor(UiConstants.pageBackgroundColor);
-    titleParams = new RelativeLayout.LayoutParams(-1, ScreenMetrics.padding);
+    titleParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, ScreenMetrics.padding);
     // Rule 10 pins the title bar to the top of the parent.
     titleParams.addRule(10, -1);
     titleBar = new TitleBar(context, UiConstants.actionBarTitle, (byte)0);
     titleBar.setId(10001);
     addView(titleBar, titleParams);
     buttonBar = new RelativeLayout(context);
-    buttonBar.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+    buttonBar.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     leftButton = new Button(context);
     leftButton.setBackgroundDrawable(DrawableUtil.createStateListDrawable(context, DrawableUtil.secondaryButton));
     leftButton.setTextSize(DisplayUtil.scaleTextSize(UiConstants.buttonTextSize));
@@ -66,7 +66,7 @@ public final class ActionBarView
     leftButton.setGravity(17);
     leftButton.setTextColor(UiConstants.secondaryButtonTextColor);
     leftButton.setOnClickListener(this.leftListener);
-    leftButtonParams = new RelativeLayout.LayoutParams(-2, -2);
+    leftButtonParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     // The left button is aligned to the parent's left edge (9) and centred vertically (15).
     leftButtonParams.addRule(9, -1);
     leftButtonParams.addRule(15, -1);
@@ -79,7 +79,7 @@ public final class ActionBarView
     rightButton.setGravity(17);
     rightButton.setTextColor(UiConstants.primaryButtonTextColor);
     rightButton.setOnClickListener(this.rightListener);
-    rightButtonParams = new RelativeLayout.LayoutParams(-2, -2);
+    rightButtonParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     // The right button is aligned to the parent's right edge (11).
     rightButtonParams.addRule(11, -1);
     rightButtonParams.addRule(15, -1);
@@ -87,13 +87,13 @@ public final class ActionBarView
     buttonBar.addView(rightButton, rightButtonParams);
     // The scroll view uses ABOVE this id, so the id must be set before layout.
     buttonBar.setId(10004);
-    buttonBarParams = new RelativeLayout.LayoutParams(-1, -2);
+    buttonBarParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     buttonBarParams.addRule(14, -1);
     buttonBarParams.addRule(12, -1);
     buttonBarParams.bottomMargin = ScreenMetrics.radius;
     addView(buttonBar, buttonBarParams);
     scrollView = new ScrollView(context);
-    scrollParams = new RelativeLayout.LayoutParams(-1, -2);
+    scrollParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     // ABOVE 10004 and BELOW 10001 confine the list to the space between the title bar and the
     // buttons.
     scrollParams.addRule(2, 10004);
@@ -102,7 +102,7 @@ public final class ActionBarView
     // The list is built from the session's itemList at construction time.
     cardList = new CardListView(context, session.itemList);
     this.cardListView = cardList;
-    listParams = new RelativeLayout.LayoutParams(-1, -1);
+    listParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     scrollView.addView(this.cardListView, listParams);
   }
   

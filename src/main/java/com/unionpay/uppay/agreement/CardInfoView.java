@@ -66,9 +66,9 @@ public final class CardInfoView extends BaseView
   {
     super(parentContext);
     // -1 means MATCH_PARENT, so the screen fills its parent in both directions.
-    setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+    setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     setBackgroundColor(UiConstants.pageBackgroundColor);
-    RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(-1, ScreenMetrics.padding);
+    RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, ScreenMetrics.padding);
     String title = UiConstants.cardTitle;
     byte titleStyle = 0;
     this.titleBar = new TitleBar(parentContext, title, titleStyle);
@@ -77,7 +77,7 @@ public final class CardInfoView extends BaseView
     this.titleBar.setId(10001);
     addView(this.titleBar, titleParams);
     TabBarLayout tabBar = new TabBarLayout(parentContext, 20001);
-    RelativeLayout.LayoutParams tabBarParams = new RelativeLayout.LayoutParams(-1, -2);
+    RelativeLayout.LayoutParams tabBarParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     // Rule 14 centres the view horizontally; rule 3 places it below view 10001.
     tabBarParams.addRule(14, -1);
     tabBarParams.addRule(3, 10001);
@@ -87,7 +87,7 @@ public final class CardInfoView extends BaseView
     tabBar.setId(10042);
     addView(tabBar, tabBarParams);
     ScrollView scrollView = new ScrollView(parentContext);
-    RelativeLayout.LayoutParams scrollParams = new RelativeLayout.LayoutParams(-1, -2);
+    RelativeLayout.LayoutParams scrollParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     // The scroll area sits below the tab bar (id 10042), so that id must be set before this rule
     // is resolved at layout.
     scrollParams.addRule(3, 10042);
@@ -99,7 +99,7 @@ public final class CardInfoView extends BaseView
     scrollView.setHorizontalScrollBarEnabled(false);
     Context contentContext = this.context;
     RelativeLayout contentLayout = new RelativeLayout(contentContext);
-    RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(-1, -2);
+    RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     contentParams.bottomMargin = ScreenMetrics.radius;
     scrollView.addView(contentLayout, contentParams);
     Context tableContext = this.context;
@@ -138,10 +138,10 @@ public final class CardInfoView extends BaseView
     rows.add(inputCellRow);
     BorderedTableLayout table = new BorderedTableLayout(tableContext, rows, true);
     table.setId(10005);
-    contentLayout.addView(table, new RelativeLayout.LayoutParams(-1, -2));
+    contentLayout.addView(table, new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     Context buttonRowContext = this.context;
     RelativeLayout buttonRow = new RelativeLayout(buttonRowContext);
-    RelativeLayout.LayoutParams buttonRowParams = new RelativeLayout.LayoutParams(-1, -2);
+    RelativeLayout.LayoutParams buttonRowParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     // The button row goes below the table (id 10005) and is centred horizontally.
     buttonRowParams.addRule(3, 10005);
     buttonRowParams.addRule(14, -1);

@@ -55,11 +55,10 @@ public final class CardInputView extends BaseView {
 	public CardInputView(Context parentContext) {
 		super(parentContext);
 		// -1 is MATCH_PARENT for both sides, so the view fills its parent.
-		setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+		setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 		setBackgroundColor(UiConstants.pageBackgroundColor);
 
-		RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(
-				-1, ScreenMetrics.padding);
+		RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, ScreenMetrics.padding);
 		TitleBar titleBar = new TitleBar(parentContext,
 				UiConstants.cardInputTitle, (byte) 0);
 		// Later rules refer to this id by number (BELOW 10001), so it must stay unique within this
@@ -68,8 +67,7 @@ public final class CardInputView extends BaseView {
 		addView(titleBar, titleParams);
 		TabBarLayout tabBar = new TabBarLayout(parentContext,
 				20007);
-		RelativeLayout.LayoutParams tabBarParams = new RelativeLayout.LayoutParams(
-				-1, -2);
+		RelativeLayout.LayoutParams tabBarParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		// Rule 14 is CENTER_HORIZONTAL and rule 3 is BELOW, so the tab bar sits centred under the
 		// title bar.
 		tabBarParams.addRule(14, -1);
@@ -80,8 +78,7 @@ public final class CardInputView extends BaseView {
 		tabBar.setId(10042);
 		addView(tabBar, tabBarParams);
 		ScrollView scrollView = new ScrollView(parentContext);
-		RelativeLayout.LayoutParams scrollParams = new RelativeLayout.LayoutParams(
-				-1, -2);
+		RelativeLayout.LayoutParams scrollParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		// Anchoring below 10042 depends on the tab bar's id being set before layout.
 		scrollParams.addRule(3, 10042);
 		scrollParams.topMargin = ScreenMetrics.gap;
@@ -91,8 +88,7 @@ public final class CardInputView extends BaseView {
 		addView(scrollView, scrollParams);
 		scrollView.setHorizontalScrollBarEnabled(false);
 		RelativeLayout contentLayout = new RelativeLayout(this.context);
-		RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(
-				-1, -2);
+		RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		contentParams.bottomMargin = ScreenMetrics.radius;
 		scrollView.addView(contentLayout, contentParams);
 
@@ -167,12 +163,12 @@ public final class CardInputView extends BaseView {
 		cells.add(validCell);
 		BorderedTableLayout tableLayout = new BorderedTableLayout(this.context, cells);
 		tableLayout.setId(10005);
-		RelativeLayout.LayoutParams tableParams = new RelativeLayout.LayoutParams(-1, -2);
+		RelativeLayout.LayoutParams tableParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		contentLayout.addView(tableLayout, tableParams);
 
 		Context context = this.context;
 		RelativeLayout nextLayout = new RelativeLayout(context);
-		RelativeLayout.LayoutParams nextLayoutParams = new RelativeLayout.LayoutParams(-1, -2);
+		RelativeLayout.LayoutParams nextLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		// Places the button bar below the table (id 10005) and centres it horizontally.
 		nextLayoutParams.addRule(3, 10005);
 		nextLayoutParams.addRule(14, -1);
@@ -232,11 +228,11 @@ public final class CardInputView extends BaseView {
 	// 以半透明遮罩弹出窗口，居中显示给定图片
 	static void showImagePopup(CardInputView owner, Context context, View anchor, Drawable drawable) {
 		RelativeLayout maskLayout = new RelativeLayout(context);
-		maskLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+		maskLayout.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 		// This is ARGB 0xB0000000, a mostly opaque black mask.
 		maskLayout.setBackgroundColor(-1342177280);
 		RelativeLayout contentLayout = new RelativeLayout(context);
-		RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(-2, -2);
+		RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		// Rule 13 is CENTER_IN_PARENT.
 		contentParams.addRule(13, -1);
 		maskLayout.addView(contentLayout, contentParams);

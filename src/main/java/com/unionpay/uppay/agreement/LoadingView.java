@@ -53,7 +53,7 @@ public final class LoadingView
     PluginInitTask initTask;
     TaskResult[] taskResults;
     session = ConfigFactory.create(context);
-    setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+    setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     // Replaced straight away by the gradient drawable set a few lines below.
     setBackgroundColor(-65536);
     backgroundShape = new RoundRectShape(UiConstants.cornerRadii, null, null);
@@ -67,7 +67,7 @@ public final class LoadingView
     setBackgroundDrawable(backgroundDrawable);
     columnLayout = new LinearLayout(context);
     columnLayout.setOrientation(1);
-    columnParams = new RelativeLayout.LayoutParams(-2, -2);
+    columnParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     // Rule 13 centres the image and progress column in the parent.
     columnParams.addRule(13, -1);
     addView(columnLayout, columnParams);
@@ -81,7 +81,7 @@ public final class LoadingView
     ProgressBar loadingProgressBar = new ProgressBar(context, null, 16842873);
     this.progressBar = loadingProgressBar;
     this.progressBar.setId(10049);
-    progressParams = new LinearLayout.LayoutParams(-2, -2);
+    progressParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     progressParams.gravity = 1;
     // Sets the margin on the params of the centred column, not on the progress bar. The mode-3
     // branch sets it again.
@@ -95,7 +95,7 @@ public final class LoadingView
       loadingTextView.setText(UiConstants.loadingText);
       loadingTextView.setTextColor(-1);
       loadingTextView.setTextSize(DisplayUtil.scaleTextSize(UiConstants.loadingTextSize));
-      textParams = new LinearLayout.LayoutParams(-2, -2);
+      textParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
       textParams.gravity = 1;
       columnParams.topMargin = DisplayUtil.dp(20);
       columnLayout.addView(loadingTextView, textParams);
@@ -108,7 +108,7 @@ public final class LoadingView
       messageView.setText(UiConstants.loadingMessage);
       messageView.setTextColor(-1);
       messageView.setTextSize(DisplayUtil.scaleTextSize(UiConstants.loadingTextSize));
-      messageParams = new RelativeLayout.LayoutParams(-2, -2);
+      messageParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
       messageParams.addRule(14, -1);
       // Rule 12 aligns the view to the parent's bottom, 10 dp up.
       messageParams.addRule(12, -1);

@@ -38,7 +38,7 @@ public final class ActionRow extends RelativeLayout
 		this.config = null;
 	
 		this.config = ConfigFactory.create(context);
-		setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+		setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 		setBackgroundColor(0);
 		this.iconView = new ImageView(context);
 		// Icon drawable comes from the session settings under key 1020.
@@ -72,7 +72,7 @@ public final class ActionRow extends RelativeLayout
 			textView.setText(linkText);
 		}
 		
-		RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(-2, -2);
+		RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		textParams.addRule(15, -1);
 		// Rule 1 (RIGHT_OF) uses viewId, so the icon id must be set before this.
 		textParams.addRule(1, this.viewId);

@@ -39,14 +39,14 @@ public final class CardDetailView extends RelativeLayout
 		// at the end of construction.
 		this.clickListener = new CardDetailClickListener(this);
 		// Full width (-1 = MATCH_PARENT), height wraps its content (-2 = WRAP_CONTENT).
-		setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+		setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
 		Log.e("uppay", "CardDetailInfoControl.createCardDetailView() +++");
 
 		PaymentSession cconfig = ConfigFactory.create(getContext());
 
 		RelativeLayout leftLayout = new RelativeLayout(context);
-		RelativeLayout.LayoutParams leftParams = new RelativeLayout.LayoutParams(-2, -2);
+		RelativeLayout.LayoutParams leftParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		// Rules 9 and 15 are ALIGN_PARENT_LEFT and CENTER_VERTICAL; -1 means true.
 		leftParams.addRule(9, -1);
 		leftParams.addRule(15, -1);
@@ -56,18 +56,18 @@ public final class CardDetailView extends RelativeLayout
 		this.cardNumberView = new StyledTextView(context, UiConstants.textSizeNormal, UiConstants.textColorNormal, "");
 		// Id 10008 anchors the views below; it must stay unique inside this child layout.
 		this.cardNumberView.setId(10008);
-		RelativeLayout.LayoutParams cardNumberParams = new RelativeLayout.LayoutParams(-2, -2);
+		RelativeLayout.LayoutParams cardNumberParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		leftLayout.addView(this.cardNumberView, cardNumberParams);
 		
 		this.topMiddleView = new StyledTextView(context, UiConstants.textSizeNormal, UiConstants.textColorNormal, "");
-		RelativeLayout.LayoutParams topMiddleParams = new RelativeLayout.LayoutParams(-2, -2);
+		RelativeLayout.LayoutParams topMiddleParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		// Rule 1 is RIGHT_OF, so this view sits right after the card number.
 		topMiddleParams.addRule(1, 10008);
 		leftLayout.addView(this.topMiddleView, topMiddleParams);
 
 		this.topLeftView = new StyledTextView(context, UiConstants.textSizeNormal, UiConstants.textColorNormal, "");
 		this.topLeftView.setId(10002);
-		RelativeLayout.LayoutParams topLeftParams = new RelativeLayout.LayoutParams(-2, -2);
+		RelativeLayout.LayoutParams topLeftParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		// Rules 3 and 5 are BELOW and ALIGN_LEFT: on the second line, flush with the card number.
 		topLeftParams.addRule(3, 10008);
 		topLeftParams.addRule(5, 10008);
@@ -78,7 +78,7 @@ public final class CardDetailView extends RelativeLayout
 		if ((!cconfig.cache.hideRemainingAmount) && (cconfig.engine.getMerchantRemainingAmount() != null))
 		{
 			this.remainingAmountView = new HintTextRow(context);
-			RelativeLayout.LayoutParams remainingAmountParams = new RelativeLayout.LayoutParams(-2, -2);
+			RelativeLayout.LayoutParams remainingAmountParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 			// Placed below topLeftView (10002), so that view needs its id set before this row is
 			// laid out.
 			remainingAmountParams.addRule(3, 10002);
@@ -86,7 +86,7 @@ public final class CardDetailView extends RelativeLayout
 			leftLayout.addView(this.remainingAmountView, remainingAmountParams);
 		}
 		RelativeLayout rightLayout = new RelativeLayout(context);
-		RelativeLayout.LayoutParams rightParams = new RelativeLayout.LayoutParams(-2, -2);
+		RelativeLayout.LayoutParams rightParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		// Rules 11 and 15 are ALIGN_PARENT_RIGHT and CENTER_VERTICAL.
 		rightParams.addRule(11, -1);
 		rightParams.addRule(15, -1);

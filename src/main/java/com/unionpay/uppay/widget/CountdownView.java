@@ -42,7 +42,7 @@ public final class CountdownView extends RelativeLayout
 		setLayoutParams(new RelativeLayout.LayoutParams(l, rl));
 		this.messageView = new StyledTextView(context, UiConstants.textSizeButton, -16777216, message);
 		this.messageView.setBackgroundColor(0);
-		RelativeLayout.LayoutParams messageParams = new RelativeLayout.LayoutParams(-2, -2);
+		RelativeLayout.LayoutParams messageParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		// Rule 13 is CENTER_IN_PARENT.
 		messageParams.addRule(13, -1);
 		this.messageView.setLayoutParams(messageParams);

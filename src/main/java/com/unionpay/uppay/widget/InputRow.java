@@ -20,7 +20,7 @@ public final class InputRow extends LinearLayout
 		super(context);
 		this.editText = null;
 		
-		setLayoutParams(new LinearLayout.LayoutParams(-1, ScreenMetrics.spacing));
+		setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, ScreenMetrics.spacing));
 		// With weight sum 1 and the field's weight 1, the field takes all the width.
 		setWeightSum(1.0F);
 		this.editText = new EditText(context);
@@ -30,7 +30,7 @@ public final class InputRow extends LinearLayout
 		this.editText.setSingleLine();
 		// -16777216 is opaque black.
 		this.editText.setTextColor(-16777216);
-		LinearLayout.LayoutParams editTextParams = new LinearLayout.LayoutParams(-2, ScreenMetrics.spacing);
+		LinearLayout.LayoutParams editTextParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, ScreenMetrics.spacing);
 		editTextParams.weight = 1.0F;
 		editTextParams.gravity = 16;
 		editTextParams.topMargin = 0;

@@ -17,9 +17,7 @@ final class PromptDialogContainer extends RelativeLayout
 	{
 		super(context);
 		this.dialog = promptDialog;
-		// This object is built and thrown away; the layout uses the params below.
-		new RelativeLayout.LayoutParams(-1, -2);
-		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ScreenMetrics.statusBarHeight, -2);
+		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ScreenMetrics.statusBarHeight, LayoutParams.WRAP_CONTENT);
 		// Sets the dialog window to the platform dark alert frame.
 		promptDialog.getWindow().setBackgroundDrawable(getContext().getResources().getDrawable(android.R.drawable.alert_dark_frame));
 		setLayoutParams(params);

@@ -33,7 +33,7 @@ public final class RadioItemView extends RelativeLayout
 		// the radio directly.
 		this.radioButton.setClickable(false);
 		this.radioButton.setButtonDrawable(DrawableUtil.createStateListDrawable(context, DrawableUtil.radioIcon));
-		RelativeLayout.LayoutParams radioParams = new RelativeLayout.LayoutParams(-2, -2);
+		RelativeLayout.LayoutParams radioParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		// Margins are scaled from fixed base values so they follow the screen size.
 		radioParams.leftMargin = DisplayUtil.dp(50);
 		radioParams.topMargin = DisplayUtil.dp(30);
@@ -41,12 +41,12 @@ public final class RadioItemView extends RelativeLayout
 		this.titleView = new StyledTextView(context, UiConstants.textSizeItem,  Color.rgb(0, 0, 0),  payItem.getName());
 		// Id 10014 lets the code line sit below the name.
 		this.titleView.setId(10014);
-		RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(-2, -2);
+		RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		titleParams.addRule(1, 10013);
 		titleParams.topMargin = DisplayUtil.dp(20);
 		addView(this.titleView, titleParams);
 		this.subtitleView = new StyledTextView(context, UiConstants.textSizeItem, Color.rgb(0, 0, 0),payItem.getCode());
-		RelativeLayout.LayoutParams subtitleParams = new RelativeLayout.LayoutParams(-2, -2);
+		RelativeLayout.LayoutParams subtitleParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		subtitleParams.addRule(1, 10013);
 		// Rules 1 and 3: right of the radio and below the name.
 		subtitleParams.addRule(3, 10014);

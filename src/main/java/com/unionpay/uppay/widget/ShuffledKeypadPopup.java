@@ -43,16 +43,16 @@ public final class ShuffledKeypadPopup
 		this.itemClickListener = clickListener;
 		
 		RelativeLayout rootLayout = new RelativeLayout(parentContext);
-		rootLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
 		// -1342177280 is 0xB0000000, a mostly opaque black backdrop.
 		rootLayout.setBackgroundColor(-1342177280);
 		
 		RelativeLayout keypadLayout = new RelativeLayout(parentContext);
-		RelativeLayout.LayoutParams keypadParams = new RelativeLayout.LayoutParams(-1, -2);
+		RelativeLayout.LayoutParams keypadParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		// Rule 12 is ALIGN_PARENT_BOTTOM, so the keypad sits at the bottom of the screen.
 		keypadParams.addRule(12, -1);
 		rootLayout.addView(keypadLayout, keypadParams);
-		RelativeLayout.LayoutParams gridParams = new RelativeLayout.LayoutParams(-1, -2);
+		RelativeLayout.LayoutParams gridParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		gridParams.addRule(13, -1);
 		
 		this.gridView = new GridView(parentContext);

@@ -15,7 +15,7 @@ public final class TitleBar extends RelativeLayout {
         setBackgroundColor(UiConstants.titleTextColor);
         StyledTextView titleView = new StyledTextView(context, UiConstants.titleTextSize, 0xFFFFFFFF, title);
         titleView.setGravity(Gravity.CENTER);
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         params.addRule(CENTER_IN_PARENT, TRUE);
         addView(titleView, params);
     }
