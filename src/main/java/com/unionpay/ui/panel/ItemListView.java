@@ -94,8 +94,7 @@ public final class ItemListView extends LinearLayout
 		listener = itemlistener;
 		type = s;
 		setLayoutParams(new android.widget.LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-		// 1 is VERTICAL, so the items stack top to bottom.
-		setOrientation(1);
+		setOrientation(LinearLayout.VERTICAL);
 		// This must run last, because filling the list may read context, selectedIndex, listener
 		// and type.
 		a(jsonarray);

@@ -1,6 +1,7 @@
 package com.unionpay.uppay.agreement;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
@@ -52,8 +53,7 @@ public final class ActionBarView
     titleParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     setBackgroundColor(UiConstants.pageBackgroundColor);
     titleParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, ScreenMetrics.padding);
-    // Rule 10 pins the title bar to the top of the parent.
-    titleParams.addRule(10, -1);
+    titleParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
     titleBar = new TitleBar(context, UiConstants.actionBarTitle, (byte)0);
     titleBar.setId(10001);
     addView(titleBar, titleParams);
@@ -63,41 +63,39 @@ public final class ActionBarView
     leftButton.setBackgroundDrawable(DrawableUtil.createStateListDrawable(context, DrawableUtil.secondaryButton));
     leftButton.setTextSize(DisplayUtil.scaleTextSize(UiConstants.buttonTextSize));
     leftButton.setText(UiConstants.leftButtonText);
-    leftButton.setGravity(17);
+    leftButton.setGravity(Gravity.CENTER);
     leftButton.setTextColor(UiConstants.secondaryButtonTextColor);
     leftButton.setOnClickListener(this.leftListener);
     leftButtonParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-    // The left button is aligned to the parent's left edge (9) and centred vertically (15).
-    leftButtonParams.addRule(9, -1);
-    leftButtonParams.addRule(15, -1);
+    leftButtonParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+    leftButtonParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
     leftButtonParams.leftMargin = DisplayUtil.dp(UiConstants.leftMarginDp);
     buttonBar.addView(leftButton, leftButtonParams);
     rightButton = new Button(context);
     rightButton.setBackgroundDrawable(DrawableUtil.createStateListDrawable(context, DrawableUtil.primaryButton));
     rightButton.setTextSize(DisplayUtil.scaleTextSize(UiConstants.buttonTextSize));
     rightButton.setText(UiConstants.confirmText);
-    rightButton.setGravity(17);
+    rightButton.setGravity(Gravity.CENTER);
     rightButton.setTextColor(UiConstants.primaryButtonTextColor);
     rightButton.setOnClickListener(this.rightListener);
     rightButtonParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-    // The right button is aligned to the parent's right edge (11).
-    rightButtonParams.addRule(11, -1);
-    rightButtonParams.addRule(15, -1);
+    rightButtonParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+    rightButtonParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
     rightButtonParams.rightMargin = DisplayUtil.dp(UiConstants.rightMarginDp);
     buttonBar.addView(rightButton, rightButtonParams);
     // The scroll view uses ABOVE this id, so the id must be set before layout.
     buttonBar.setId(10004);
     buttonBarParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-    buttonBarParams.addRule(14, -1);
-    buttonBarParams.addRule(12, -1);
+    buttonBarParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
+    buttonBarParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
     buttonBarParams.bottomMargin = ScreenMetrics.radius;
     addView(buttonBar, buttonBarParams);
     scrollView = new ScrollView(context);
     scrollParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     // ABOVE 10004 and BELOW 10001 confine the list to the space between the title bar and the
     // buttons.
-    scrollParams.addRule(2, 10004);
-    scrollParams.addRule(3, 10001);
+    scrollParams.addRule(RelativeLayout.ABOVE, 10004);
+    scrollParams.addRule(RelativeLayout.BELOW, 10001);
     addView(scrollView, scrollParams);
     // The list is built from the session's itemList at construction time.
     cardList = new CardListView(context, session.itemList);

@@ -1,6 +1,8 @@
 package com.unionpay.uppay.agreement;
 
 import android.content.Context;
+import android.text.InputType;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
@@ -78,9 +80,8 @@ public final class CardInfoView extends BaseView
     addView(this.titleBar, titleParams);
     TabBarLayout tabBar = new TabBarLayout(parentContext, 20001);
     RelativeLayout.LayoutParams tabBarParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-    // Rule 14 centres the view horizontally; rule 3 places it below view 10001.
-    tabBarParams.addRule(14, -1);
-    tabBarParams.addRule(3, 10001);
+    tabBarParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
+    tabBarParams.addRule(RelativeLayout.BELOW, 10001);
     tabBarParams.topMargin = ScreenMetrics.gap;
     tabBarParams.leftMargin = ScreenMetrics.gap;
     tabBarParams.rightMargin = ScreenMetrics.gap;
@@ -90,7 +91,7 @@ public final class CardInfoView extends BaseView
     RelativeLayout.LayoutParams scrollParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     // The scroll area sits below the tab bar (id 10042), so that id must be set before this rule
     // is resolved at layout.
-    scrollParams.addRule(3, 10042);
+    scrollParams.addRule(RelativeLayout.BELOW, 10042);
     scrollParams.topMargin = ScreenMetrics.gap;
     scrollParams.leftMargin = ScreenMetrics.gap;
     scrollParams.rightMargin = ScreenMetrics.gap;
@@ -108,7 +109,7 @@ public final class CardInfoView extends BaseView
     RequestQueue titleRow = new RequestQueue();
     titleRow.enqueue(CellType.ECellTitle);
     TextView titleView = new TextView(cellContext);
-    titleView.setGravity(16);
+    titleView.setGravity(Gravity.CENTER_VERTICAL);
     titleView.setText(UiConstants.cellTitleText);
     titleView.setTextColor(UiConstants.cellTitleColor);
     titleView.setTextSize(UiConstants.cellTitleSize);
@@ -127,13 +128,13 @@ public final class CardInfoView extends BaseView
     this.inputRow.b().setHint(UiConstants.inputHint);
     // Input type 0 stops the system keyboard from opening; entry goes through the touch listener
     // and the keypad popup.
-    this.inputRow.b().setInputType(0);
+    this.inputRow.b().setInputType(InputType.TYPE_NULL);
     this.inputRow.b().setOnTouchListener(this.inputTouchListener);
     this.inputRow.setBackgroundColor(0);
     inputCellRow.offer(this.inputRow);
     TextView placeholderView = new TextView(cellContext);
-    // INVISIBLE (4) keeps the cell's space in the row but draws nothing.
-    placeholderView.setVisibility(4);
+    // INVISIBLE keeps the cell's space in the row but draws nothing.
+    placeholderView.setVisibility(View.INVISIBLE);
     inputCellRow.offer(placeholderView);
     rows.add(inputCellRow);
     BorderedTableLayout table = new BorderedTableLayout(tableContext, rows, true);
@@ -143,8 +144,8 @@ public final class CardInfoView extends BaseView
     RelativeLayout buttonRow = new RelativeLayout(buttonRowContext);
     RelativeLayout.LayoutParams buttonRowParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     // The button row goes below the table (id 10005) and is centred horizontally.
-    buttonRowParams.addRule(3, 10005);
-    buttonRowParams.addRule(14, -1);
+    buttonRowParams.addRule(RelativeLayout.BELOW, 10005);
+    buttonRowParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
     buttonRowParams.topMargin = ScreenMetrics.radius;
     buttonRow.setLayoutParams(buttonRowParams);
     buttonRow.setId(10043);
@@ -173,7 +174,7 @@ public final class CardInfoView extends BaseView
     this.cancelButton.setOnClickListener(this.cancelListener);
     int cancelHeight = ScreenMetrics.iconSize;
     RelativeLayout.LayoutParams cancelParams = new RelativeLayout.LayoutParams(buttonWidth, cancelHeight);
-    cancelParams.addRule(1, 10041);
+    cancelParams.addRule(RelativeLayout.RIGHT_OF, 10041);
     cancelParams.leftMargin = ScreenMetrics.gap;
     buttonRow.addView(this.cancelButton, cancelParams);
     this.entries = null;

@@ -6,6 +6,7 @@ import android.graphics.drawable.StateListDrawable;
 import android.text.InputFilter;
 import android.text.InputType;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -87,8 +88,7 @@ public final class CardInfoView2 extends BaseView
 
 		RelativeLayout.LayoutParams layoutParams3 = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.MATCH_PARENT, height1);
-		// A value of -1 is RelativeLayout.TRUE for rules that take no anchor.
-		layoutParams3.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
+		layoutParams3.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
 
 		TitleBar titleBar2 = new TitleBar(this.context, UiConstants.pageTitle, (byte) 0);
 		// The ids 10001, 10042, 10005 and 10043 are used by later BELOW rules, so changing one
@@ -101,7 +101,7 @@ public final class CardInfoView2 extends BaseView
 
 		RelativeLayout.LayoutParams layoutParams4 = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-		layoutParams4.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+		layoutParams4.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 		layoutParams4.addRule(RelativeLayout.BELOW, titleBar2.getId());
 
 		layoutParams4.topMargin = ScreenMetrics.gap;
@@ -143,7 +143,7 @@ public final class CardInfoView2 extends BaseView
 		requestQueue2.enqueue(CellType.ECellTitle);
 
 		TextView textVIew = new TextView(this.context);
-		textVIew.setGravity(16);
+		textVIew.setGravity(Gravity.CENTER_VERTICAL);
 		textVIew.setText(UiConstants.sectionTitle);
 		textVIew.setTextColor(UiConstants.sectionTitleColor);
 

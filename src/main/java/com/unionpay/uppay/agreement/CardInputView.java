@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.InputFilter;
+import android.text.InputType;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -54,7 +56,6 @@ public final class CardInputView extends BaseView {
 
 	public CardInputView(Context parentContext) {
 		super(parentContext);
-		// -1 is MATCH_PARENT for both sides, so the view fills its parent.
 		setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 		setBackgroundColor(UiConstants.pageBackgroundColor);
 
@@ -68,10 +69,9 @@ public final class CardInputView extends BaseView {
 		TabBarLayout tabBar = new TabBarLayout(parentContext,
 				20007);
 		RelativeLayout.LayoutParams tabBarParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-		// Rule 14 is CENTER_HORIZONTAL and rule 3 is BELOW, so the tab bar sits centred under the
-		// title bar.
-		tabBarParams.addRule(14, -1);
-		tabBarParams.addRule(3, 10001);
+		// The tab bar sits centred under the title bar.
+		tabBarParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
+		tabBarParams.addRule(RelativeLayout.BELOW, 10001);
 		tabBarParams.topMargin = ScreenMetrics.gap;
 		tabBarParams.leftMargin = ScreenMetrics.gap;
 		tabBarParams.rightMargin = ScreenMetrics.gap;
@@ -80,7 +80,7 @@ public final class CardInputView extends BaseView {
 		ScrollView scrollView = new ScrollView(parentContext);
 		RelativeLayout.LayoutParams scrollParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		// Anchoring below 10042 depends on the tab bar's id being set before layout.
-		scrollParams.addRule(3, 10042);
+		scrollParams.addRule(RelativeLayout.BELOW, 10042);
 		scrollParams.topMargin = ScreenMetrics.gap;
 		scrollParams.leftMargin = ScreenMetrics.gap;
 		scrollParams.rightMargin = ScreenMetrics.gap;
@@ -99,8 +99,7 @@ public final class CardInputView extends BaseView {
 		RequestQueue titleCell = new RequestQueue();
 		titleCell.enqueue(CellType.ECellTitle);
 		TextView titleView = new TextView(cellContext);
-		// Gravity 16 is CENTER_VERTICAL.
-		titleView.setGravity(16);
+		titleView.setGravity(Gravity.CENTER_VERTICAL);
 		titleView.setText(UiConstants.cardSectionTitle);
 		titleView.setTextColor(UiConstants.titleTextColor);
 		titleView.setTextSize(UiConstants.titleTextSize);
@@ -123,7 +122,7 @@ public final class CardInputView extends BaseView {
 		// Caps the CVN2 at 3 characters. Input type 2 (TYPE_CLASS_NUMBER) limits the keyboard to
 		// digits.
 		this.cvn2Cell.b().setFilters(new InputFilter[]{new InputFilter.LengthFilter(3)});
-		this.cvn2Cell.b().setInputType(2);
+		this.cvn2Cell.b().setInputType(InputType.TYPE_CLASS_NUMBER);
 		this.cvn2Cell.b().setSingleLine();
 		cvnCell.offer(this.cvn2Cell);
 		this.helpIcon = new ImageView(cellContext);
@@ -138,7 +137,7 @@ public final class CardInputView extends BaseView {
 		RequestQueue validCell = new RequestQueue(-2);
 		validCell.enqueue(CellType.ECellContainBtn);
 		LinearLayout validDateLayout = new LinearLayout(cellContext);
-		validDateLayout.setOrientation(1);
+		validDateLayout.setOrientation(LinearLayout.VERTICAL);
 		this.validDateCell = new InputRow(cellContext);
 		this.validDateCell.b().setTextSize(DisplayUtil.scaleTextSize(UiConstants.inputTextSize));
 		this.validDateCell.b().setHintTextColor(UiConstants.hintTextColor);
@@ -146,7 +145,7 @@ public final class CardInputView extends BaseView {
 		// Four digits are expected in MMYY form, for example "0927". isValidExpiryDate reads the
 		// first two as the month.
 		this.validDateCell.b().setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
-		this.validDateCell.b().setInputType(2);
+		this.validDateCell.b().setInputType(InputType.TYPE_CLASS_NUMBER);
 		this.validDateCell.b().setSingleLine();
 		validDateLayout.addView(this.validDateCell);
 		TextView expiryNoteView = new TextView(cellContext);
@@ -170,8 +169,8 @@ public final class CardInputView extends BaseView {
 		RelativeLayout nextLayout = new RelativeLayout(context);
 		RelativeLayout.LayoutParams nextLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		// Places the button bar below the table (id 10005) and centres it horizontally.
-		nextLayoutParams.addRule(3, 10005);
-		nextLayoutParams.addRule(14, -1);
+		nextLayoutParams.addRule(RelativeLayout.BELOW, 10005);
+		nextLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 		nextLayoutParams.topMargin = ScreenMetrics.radius;
 		nextLayout.setLayoutParams(nextLayoutParams);
 		nextLayout.setId(10043);
@@ -203,8 +202,8 @@ public final class CardInputView extends BaseView {
 		this.cancelButton.setTextColor(UiConstants.cancelButtonTextColor);
 		this.cancelButton.setText(UiConstants.cancelButtonText);
 		nextLayoutParams = new RelativeLayout.LayoutParams(buttonWidth, ScreenMetrics.iconSize);
-		// Rule 1 is RIGHT_OF, which puts cancel just after confirm with one gap between them.
-		nextLayoutParams.addRule(1, 10041);
+		// Cancel sits just after confirm with one gap between them.
+		nextLayoutParams.addRule(RelativeLayout.RIGHT_OF, 10041);
 		nextLayoutParams.leftMargin = ScreenMetrics.gap;
 		this.cancelButton.setLayoutParams(nextLayoutParams);
 		this.cancelButton.setOnClickListener(this.cancelClickListener);
@@ -233,8 +232,7 @@ public final class CardInputView extends BaseView {
 		maskLayout.setBackgroundColor(-1342177280);
 		RelativeLayout contentLayout = new RelativeLayout(context);
 		RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-		// Rule 13 is CENTER_IN_PARENT.
-		contentParams.addRule(13, -1);
+		contentParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 		maskLayout.addView(contentLayout, contentParams);
 		ImageView imageView = new ImageView(context);
 		imageView.setBackgroundDrawable(drawable);
@@ -242,7 +240,7 @@ public final class CardInputView extends BaseView {
 				ActivityUtil.dpToPx(context, 440.0F), ActivityUtil.dpToPx(context, 184.0F));
 		// These margins are raw pixels, not dip, so they do not scale with density.
 		imageParams.setMargins(10, 10, 10, 10);
-		imageParams.addRule(13, -1);
+		imageParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 		contentLayout.addView(imageView, imageParams);
 		// Full screen and focusable, so the popup takes input away from the page beneath.
 		PopupWindow popup = new PopupWindow(maskLayout, -1, -1, true);
@@ -252,8 +250,7 @@ public final class CardInputView extends BaseView {
 		// A non-null background is what lets outside touches reach the popup on older Android
 		// versions.
 		popup.setBackgroundDrawable(new BitmapDrawable());
-		// Gravity 17 is CENTER. The offsets are zero.
-		popup.showAtLocation(anchor, 17, 0, 0);
+		popup.showAtLocation(anchor, Gravity.CENTER, 0, 0);
 		popup.update();
 	}
 

@@ -2,6 +2,7 @@ package com.unionpay.uppay.agreement;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup.LayoutParams;
 import android.widget.Button;
@@ -124,8 +125,7 @@ public final class ConfirmPanel  extends BaseView {
 			RequestQueue titleRow = new RequestQueue();
 			titleRow.enqueue(CellType.ECellTitle);
 			TextView titleView = new TextView(this.context);
-			// Gravity 16 is Gravity.CENTER_VERTICAL.
-			titleView.setGravity(16);
+			titleView.setGravity(Gravity.CENTER_VERTICAL);
 			titleView.setText(UiConstants.orderInfoTitle);
 			titleView.setTextColor(UiConstants.titleTextColor);
 			titleView.setTextSize(DisplayUtil.scaleTextSize(UiConstants.cellTextSize));
@@ -137,7 +137,7 @@ public final class ConfirmPanel  extends BaseView {
 				extraTitleView.setText(UiConstants.altTitlePrefix + UiConstants.altTitleSuffix);
 				// -16777216 is 0xFF000000, opaque black.
 				extraTitleView.setTextColor(-16777216);
-				extraTitleView.setGravity(16);
+				extraTitleView.setGravity(Gravity.CENTER_VERTICAL);
 				extraTitleView.setTextSize(DisplayUtil.scaleTextSize(UiConstants.cellTextSize));
 				titleRow.offer(extraTitleView);
 			}
@@ -151,21 +151,21 @@ public final class ConfirmPanel  extends BaseView {
 			if (settings.cache.mode == 2) {
 				nameLabel = new StyledTextView(this.context, UiConstants.valueTextSize,
 						UiConstants.valueTextColor, UiConstants.altNameLabel + UiConstants.labelSuffix);
-				// Gravity 17 is Gravity.CENTER, used for every label and value cell.
-				nameLabel.setGravity(17);
+				// Every label and value cell is centred.
+				nameLabel.setGravity(Gravity.CENTER);
 				nameRow.offer(nameLabel);
 				nameValue = new StyledTextView(this.context, UiConstants.valueTextSize,
 						UiConstants.valueTextColor, settings.order.getMerchantId());
-				nameValue.setGravity(17);
+				nameValue.setGravity(Gravity.CENTER);
 				nameRow.offer(nameValue);
 			} else {
 				nameLabel = new StyledTextView(this.context, UiConstants.valueTextSize,
 						UiConstants.valueTextColor, UiConstants.nameLabel + UiConstants.labelSuffix);
-				nameLabel.setGravity(17);
+				nameLabel.setGravity(Gravity.CENTER);
 				nameRow.offer(nameLabel);
 				nameValue = new StyledTextView(this.context, UiConstants.valueTextSize,
 						UiConstants.valueTextColor, settings.order.getMerchantName());
-				nameValue.setGravity(17);
+				nameValue.setGravity(Gravity.CENTER);
 				nameRow.offer(nameValue);
 			}
 			rows.add(nameRow);
@@ -180,13 +180,13 @@ public final class ConfirmPanel  extends BaseView {
 				amountLabel = new StyledTextView(this.context, UiConstants.valueTextSize,
 						UiConstants.valueTextColor, UiConstants.amountLabel + UiConstants.labelSuffix);
 			}
-			amountLabel.setGravity(17);
+			amountLabel.setGravity(Gravity.CENTER);
 			amountRow.offer(amountLabel);
 			// The formatted amount has the unit text appended.
 			String amount = FormatUtil.formatAmount(settings.order.getTxnAmount()) + UiConstants.amountUnit;
 			StyledTextView amountValue = new StyledTextView(this.context, UiConstants.valueTextSize,
 					-65536, amount);
-			amountValue.setGravity(17);
+			amountValue.setGravity(Gravity.CENTER);
 			amountRow.offer(amountValue);
 			rows.add(amountRow);
 
@@ -194,11 +194,11 @@ public final class ConfirmPanel  extends BaseView {
 			RequestQueue numberRow = new RequestQueue();
 			StyledTextView numberLabel = new StyledTextView(this.context, UiConstants.valueTextSize,
 					UiConstants.valueTextColor, UiConstants.numberLabel + UiConstants.labelSuffix);
-			numberLabel.setGravity(17);
+			numberLabel.setGravity(Gravity.CENTER);
 			numberRow.offer(numberLabel);
 			StyledTextView numberValue = new StyledTextView(this.context, UiConstants.valueTextSize,
 					UiConstants.valueTextColor, settings.order.getOrderNo());
-			numberValue.setGravity(17);
+			numberValue.setGravity(Gravity.CENTER);
 			numberRow.offer(numberValue);
 			rows.add(numberRow);
 
@@ -215,11 +215,11 @@ public final class ConfirmPanel  extends BaseView {
 				detailLabel = new StyledTextView(this.context, UiConstants.valueTextSize,
 						UiConstants.valueTextColor, UiConstants.detailLabel + UiConstants.labelSuffix);
 			}
-			detailLabel.setGravity(17);
+			detailLabel.setGravity(Gravity.CENTER);
 			tailRow.offer(detailLabel);
 			StyledTextView detailValue = new StyledTextView(this.context, UiConstants.valueTextSize,
 					UiConstants.valueTextColor, FormatUtil.format(settings.order.getTxnTime()));
-			detailValue.setGravity(17);
+			detailValue.setGravity(Gravity.CENTER);
 			tailRow.offer(detailValue);
 			rows.add(tailRow);
 
@@ -253,7 +253,7 @@ public final class ConfirmPanel  extends BaseView {
 			confirmButton.setTextSize(DisplayUtil.scaleTextSize(UiConstants.buttonTextSize));
 			confirmButton.setText(UiConstants.confirmText);
 			confirmButton.setTextColor(UiConstants.confirmTextColor);
-			confirmButton.setGravity(17);
+			confirmButton.setGravity(Gravity.CENTER);
 			confirmButton.setOnClickListener(confirmListener);
 			// The cancel button is placed RIGHT_OF this id, so the id must be set before the
 			// layout is measured.
@@ -267,9 +267,9 @@ public final class ConfirmPanel  extends BaseView {
 			cancelButton.setBackgroundDrawable(drawable);
 			cancelButton.setTextSize(DisplayUtil.scaleTextSize(UiConstants.buttonTextSize));
 			cancelButton.setText(UiConstants.cancelText);
-			cancelButton.setGravity(17);
+			cancelButton.setGravity(Gravity.CENTER);
 			cancelButton.setTextColor(UiConstants.cancelTextColor);
-			cancelButton.setGravity(17);
+			cancelButton.setGravity(Gravity.CENTER);
 			cancelButton.setOnClickListener(cancelListener);
 			buttonParams = new RelativeLayout.LayoutParams(buttonWidth, ScreenMetrics.iconSize);
 			buttonParams.addRule(RelativeLayout.RIGHT_OF, 10041);

@@ -5,6 +5,7 @@ import android.graphics.LinearGradient;
 import android.graphics.Shader;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.RoundRectShape;
+import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -66,23 +67,22 @@ public final class LoadingView
     backgroundDrawable.getPaint().setShader(gradient);
     setBackgroundDrawable(backgroundDrawable);
     columnLayout = new LinearLayout(context);
-    columnLayout.setOrientation(1);
+    columnLayout.setOrientation(LinearLayout.VERTICAL);
     columnParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-    // Rule 13 centres the image and progress column in the parent.
-    columnParams.addRule(13, -1);
+    columnParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
     addView(columnLayout, columnParams);
     imageView = new ImageView(context);
     imageView.setImageDrawable(session.settings.getDrawable(1035));
     imageView.setId(10003);
     // The image size is fixed at 319 x 140 dp, converted to pixels for this context.
     imageParams = new LinearLayout.LayoutParams(ActivityUtil.dpToPx(context, 319.0F), ActivityUtil.dpToPx(context, 140.0F));
-    imageParams.gravity = 1;
+    imageParams.gravity = Gravity.CENTER_HORIZONTAL;
     columnLayout.addView(imageView, imageParams);
     ProgressBar loadingProgressBar = new ProgressBar(context, null, 16842873);
     this.progressBar = loadingProgressBar;
     this.progressBar.setId(10049);
     progressParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-    progressParams.gravity = 1;
+    progressParams.gravity = Gravity.CENTER_HORIZONTAL;
     // Sets the margin on the params of the centred column, not on the progress bar. The mode-3
     // branch sets it again.
     columnParams.topMargin = DisplayUtil.dp(35);
@@ -96,7 +96,7 @@ public final class LoadingView
       loadingTextView.setTextColor(-1);
       loadingTextView.setTextSize(DisplayUtil.scaleTextSize(UiConstants.loadingTextSize));
       textParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-      textParams.gravity = 1;
+      textParams.gravity = Gravity.CENTER_HORIZONTAL;
       columnParams.topMargin = DisplayUtil.dp(20);
       columnLayout.addView(loadingTextView, textParams);
       // Both branches register under the same key, so every mode registers the view.
@@ -109,9 +109,9 @@ public final class LoadingView
       messageView.setTextColor(-1);
       messageView.setTextSize(DisplayUtil.scaleTextSize(UiConstants.loadingTextSize));
       messageParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-      messageParams.addRule(14, -1);
-      // Rule 12 aligns the view to the parent's bottom, 10 dp up.
-      messageParams.addRule(12, -1);
+      messageParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
+      // At the parent's bottom, 10 dp up.
+      messageParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
       messageParams.bottomMargin = DisplayUtil.dp(10);
       addView(messageView, messageParams);
       session.dialog.register(20002, this);

@@ -2,6 +2,7 @@ package com.unionpay.uppay.widget;
 
 import android.content.Context;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.UnderlineSpan;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -47,7 +48,7 @@ public final class ActionRow extends RelativeLayout
 		this.iconView.setId(this.viewId);
 		// Square icon of inset size, vertically centred by rule 15.
 		RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(ScreenMetrics.inset, ScreenMetrics.inset);
-		iconParams.addRule(15, -1);
+		iconParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 		addView(this.iconView, iconParams);
 		TextView textView;
 		// When hasIcon is 0 the text is plain; any other value makes it a link with its own click
@@ -67,14 +68,14 @@ public final class ActionRow extends RelativeLayout
 			textView.setTextColor(DrawableUtil.createColorStateList(new int[] { UiConstants.textColorLink, -16776961 }));
 			textView.setTextSize(DisplayUtil.scaleTextSize(UiConstants.textSizeNormal));
 			SpannableString linkText = new SpannableString(text);
-			// Underlines the whole text; flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-			linkText.setSpan(new UnderlineSpan(), 0, text.length(), 33);
+			// Underlines the whole text.
+			linkText.setSpan(new UnderlineSpan(), 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 			textView.setText(linkText);
 		}
 		
 		RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-		textParams.addRule(15, -1);
-		// Rule 1 (RIGHT_OF) uses viewId, so the icon id must be set before this.
+		textParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+		// RIGHT_OF uses viewId, so the icon id must be set before this.
 		textParams.addRule(1, this.viewId);
 		textParams.leftMargin = ScreenMetrics.gap;
 		addView(textView, textParams);

@@ -47,9 +47,8 @@ public final class CardDetailView extends RelativeLayout
 
 		RelativeLayout leftLayout = new RelativeLayout(context);
 		RelativeLayout.LayoutParams leftParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-		// Rules 9 and 15 are ALIGN_PARENT_LEFT and CENTER_VERTICAL; -1 means true.
-		leftParams.addRule(9, -1);
-		leftParams.addRule(15, -1);
+		leftParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+		leftParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 		leftParams.leftMargin = ScreenMetrics.lineWidth;
 		addView(leftLayout, leftParams);
 		
@@ -61,16 +60,16 @@ public final class CardDetailView extends RelativeLayout
 		
 		this.topMiddleView = new StyledTextView(context, UiConstants.textSizeNormal, UiConstants.textColorNormal, "");
 		RelativeLayout.LayoutParams topMiddleParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-		// Rule 1 is RIGHT_OF, so this view sits right after the card number.
-		topMiddleParams.addRule(1, 10008);
+		// This view sits right after the card number.
+		topMiddleParams.addRule(RelativeLayout.RIGHT_OF, 10008);
 		leftLayout.addView(this.topMiddleView, topMiddleParams);
 
 		this.topLeftView = new StyledTextView(context, UiConstants.textSizeNormal, UiConstants.textColorNormal, "");
 		this.topLeftView.setId(10002);
 		RelativeLayout.LayoutParams topLeftParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-		// Rules 3 and 5 are BELOW and ALIGN_LEFT: on the second line, flush with the card number.
-		topLeftParams.addRule(3, 10008);
-		topLeftParams.addRule(5, 10008);
+		// On the second line, flush with the card number.
+		topLeftParams.addRule(RelativeLayout.BELOW, 10008);
+		topLeftParams.addRule(RelativeLayout.ALIGN_LEFT, 10008);
 		leftLayout.addView(this.topLeftView, topLeftParams);
 		
 		// The row exists only when the session does not hide it and an amount is present;
@@ -81,15 +80,14 @@ public final class CardDetailView extends RelativeLayout
 			RelativeLayout.LayoutParams remainingAmountParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 			// Placed below topLeftView (10002), so that view needs its id set before this row is
 			// laid out.
-			remainingAmountParams.addRule(3, 10002);
-			remainingAmountParams.addRule(5, 10008);
+			remainingAmountParams.addRule(RelativeLayout.BELOW, 10002);
+			remainingAmountParams.addRule(RelativeLayout.ALIGN_LEFT, 10008);
 			leftLayout.addView(this.remainingAmountView, remainingAmountParams);
 		}
 		RelativeLayout rightLayout = new RelativeLayout(context);
 		RelativeLayout.LayoutParams rightParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-		// Rules 11 and 15 are ALIGN_PARENT_RIGHT and CENTER_VERTICAL.
-		rightParams.addRule(11, -1);
-		rightParams.addRule(15, -1);
+		rightParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+		rightParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 		rightParams.rightMargin = ScreenMetrics.gap;
 		addView(rightLayout, rightParams);
 		this.clickButton = new Button(context);
@@ -98,8 +96,8 @@ public final class CardDetailView extends RelativeLayout
 		this.clickButton.setBackgroundDrawable(DrawableUtil.createStateListDrawable(context, DrawableUtil.detailIcon));
 		// A square of itemHeight on each side.
 		RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(ScreenMetrics.itemHeight, ScreenMetrics.itemHeight);
-		buttonParams.addRule(11, -1);
-		buttonParams.addRule(15, -1);
+		buttonParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+		buttonParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 		rightLayout.addView(this.clickButton, buttonParams);
 
 		Log.e("uppay", "CardDetailInfoControl.createCardDetailView() ---");

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Message;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
@@ -43,11 +44,10 @@ public final class CountdownView extends RelativeLayout
 		this.messageView = new StyledTextView(context, UiConstants.textSizeButton, -16777216, message);
 		this.messageView.setBackgroundColor(0);
 		RelativeLayout.LayoutParams messageParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-		// Rule 13 is CENTER_IN_PARENT.
-		messageParams.addRule(13, -1);
+		messageParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 		this.messageView.setLayoutParams(messageParams);
 
-		this.messageView.setGravity(17);
+		this.messageView.setGravity(Gravity.CENTER);
 		addView(this.messageView);
 
 		this.actionButton = new Button(context);
@@ -55,7 +55,7 @@ public final class CountdownView extends RelativeLayout
 		int wA = this.width == 0 ? -2:w;
 		int wB = this.height == 0 ? -2:h;
 		RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(wA, wB);
-		buttonParams.addRule(13, -1);
+		buttonParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 		addView(this.actionButton, buttonParams);
 
 		// Added before the button, so without this the button would hide the text.

@@ -2,6 +2,7 @@ package com.unionpay.uppay.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.view.Gravity;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
@@ -24,20 +25,19 @@ public final class InputRow extends LinearLayout
 		// With weight sum 1 and the field's weight 1, the field takes all the width.
 		setWeightSum(1.0F);
 		this.editText = new EditText(context);
-		// Gravity 16 is CENTER_VERTICAL.
-		this.editText.setGravity(16);
+		this.editText.setGravity(Gravity.CENTER_VERTICAL);
 		this.editText.setBackgroundDrawable(getContext().getResources().getDrawable(android.R.drawable.editbox_background_normal));
 		this.editText.setSingleLine();
 		// -16777216 is opaque black.
 		this.editText.setTextColor(-16777216);
 		LinearLayout.LayoutParams editTextParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, ScreenMetrics.spacing);
 		editTextParams.weight = 1.0F;
-		editTextParams.gravity = 16;
+		editTextParams.gravity = Gravity.CENTER_VERTICAL;
 		editTextParams.topMargin = 0;
 		editTextParams.bottomMargin = 0;
 		editTextParams.rightMargin = 0;
 		editTextParams.leftMargin = 0;
-		setGravity(16);
+		setGravity(Gravity.CENTER_VERTICAL);
 		addView(this.editText, editTextParams);
 	}
 

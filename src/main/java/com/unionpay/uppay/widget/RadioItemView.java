@@ -42,14 +42,14 @@ public final class RadioItemView extends RelativeLayout
 		// Id 10014 lets the code line sit below the name.
 		this.titleView.setId(10014);
 		RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-		titleParams.addRule(1, 10013);
+		titleParams.addRule(RelativeLayout.RIGHT_OF, 10013);
 		titleParams.topMargin = DisplayUtil.dp(20);
 		addView(this.titleView, titleParams);
 		this.subtitleView = new StyledTextView(context, UiConstants.textSizeItem, Color.rgb(0, 0, 0),payItem.getCode());
 		RelativeLayout.LayoutParams subtitleParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-		subtitleParams.addRule(1, 10013);
-		// Rules 1 and 3: right of the radio and below the name.
-		subtitleParams.addRule(3, 10014);
+		subtitleParams.addRule(RelativeLayout.RIGHT_OF, 10013);
+		// Right of the radio and below the name.
+		subtitleParams.addRule(RelativeLayout.BELOW, 10014);
 		addView(this.subtitleView, subtitleParams);
 		// Only vertical padding; horizontal space comes from the radio's left margin.
 		setPadding(0, DisplayUtil.dp(10), 0, DisplayUtil.dp(10));

@@ -49,11 +49,11 @@ public final class ShuffledKeypadPopup
 		
 		RelativeLayout keypadLayout = new RelativeLayout(parentContext);
 		RelativeLayout.LayoutParams keypadParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-		// Rule 12 is ALIGN_PARENT_BOTTOM, so the keypad sits at the bottom of the screen.
-		keypadParams.addRule(12, -1);
+		// The keypad sits at the bottom of the screen.
+		keypadParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
 		rootLayout.addView(keypadLayout, keypadParams);
 		RelativeLayout.LayoutParams gridParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-		gridParams.addRule(13, -1);
+		gridParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 		
 		this.gridView = new GridView(parentContext);
 		// The grid itself takes no selection; key views handle input.

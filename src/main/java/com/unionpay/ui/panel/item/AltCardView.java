@@ -2,6 +2,7 @@ package com.unionpay.ui.panel.item;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.priderex.ProxyApplication;
@@ -53,7 +54,7 @@ public final class AltCardView extends LinearLayout implements ItemSelectListene
 		int i = ScreenMetrics.smallIconSize;
 		resources.getScaledDrawable(1016, i, i);
 		Drawable drawable1 = resources.getDrawable(1011);
-		setOrientation(1);
+		setOrientation(LinearLayout.VERTICAL);
 		// The selection is reset to the first card on every construction.
 		data.selectedCard = 0;
 		headerView = new ItemRowView(context, drawable,
@@ -71,7 +72,7 @@ public final class AltCardView extends LinearLayout implements ItemSelectListene
 		arraylist.add(resources.getScaledDrawable(1016, i, i));
 		listView.a(arraylist);
 		listView.b();
-		listView.setVisibility(8);
+		listView.setVisibility(View.GONE);
 		// The list starts GONE, so only the header shows until it is expanded.
 		addView(listView);
 	}

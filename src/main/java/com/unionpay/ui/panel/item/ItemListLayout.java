@@ -38,7 +38,7 @@ public final class ItemListLayout extends LinearLayout {
 		// The list is stored, not copied, so later changes by the caller show up in this layout.
 		items = list;
 		callback = selectListener;
-		setOrientation(1);
+		setOrientation(LinearLayout.VERTICAL);
 	}
 
 	// Accessors for the helper classes in this package.

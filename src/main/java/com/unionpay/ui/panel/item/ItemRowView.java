@@ -2,6 +2,7 @@ package com.unionpay.ui.panel.item;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -40,8 +41,8 @@ public final class ItemRowView extends RelativeLayout {
 		// title can span the full width.
 		if (icon != null || indicator != null) {
 			obj = new LinearLayout(context);
-			((LinearLayout) (obj)).setGravity(16);
-			((LinearLayout) (obj)).setOrientation(0);
+			((LinearLayout) (obj)).setGravity(Gravity.CENTER_VERTICAL);
+			((LinearLayout) (obj)).setOrientation(LinearLayout.HORIZONTAL);
 			((LinearLayout) (obj)).setId(((LinearLayout) (obj)).hashCode());
 			// The indicator is added first, so it sits to the left of the icon.
 			if (indicator != null) {
@@ -61,25 +62,23 @@ public final class ItemRowView extends RelativeLayout {
 			}
 			android.widget.RelativeLayout.LayoutParams groupParams = new android.widget.RelativeLayout.LayoutParams(
 					-2, ScreenMetrics.rowHeight);
-			// 11 is ALIGN_PARENT_RIGHT and 15 is CENTER_VERTICAL. -1 is TRUE.
-			groupParams.addRule(11, -1);
-			groupParams.addRule(15, -1);
+			groupParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+			groupParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 			groupParams.rightMargin = ScreenMetrics.padding;
 			addView(((android.view.View) (obj)), groupParams);
 		}
 		android.widget.RelativeLayout.LayoutParams titleParams = new android.widget.RelativeLayout.LayoutParams(
 				-2, ScreenMetrics.rowHeight);
-		// 9 is ALIGN_PARENT_LEFT.
-		titleParams.addRule(9, -1);
+		titleParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
 		if (obj != null)
 			titleParams.addRule(0, ((LinearLayout) (obj)).getId());
-		titleParams.addRule(15, -1);
+		titleParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 		titleParams.rightMargin = titleParams.leftMargin = ScreenMetrics.margin;
 		titleView = new TextView(context);
 		titleView.setTextSize(20F);
 		// Long titles lose text in the middle, so both ends stay visible.
 		titleView.setEllipsize(android.text.TextUtils.TruncateAt.MIDDLE);
-		titleView.setGravity(16);
+		titleView.setGravity(Gravity.CENTER_VERTICAL);
 		titleView.setSingleLine();
 		addView(titleView, titleParams);
 	}

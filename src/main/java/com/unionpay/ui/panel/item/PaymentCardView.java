@@ -2,6 +2,7 @@ package com.unionpay.ui.panel.item;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.priderex.ProxyApplication;
@@ -47,7 +48,7 @@ public final class PaymentCardView extends LinearLayout implements ItemSelectLis
 		// ResourceManager.
 		resources.getScaledDrawable(1016, j, j);
 		Drawable drawable1 = resources.getDrawable(1011);
-		setOrientation(1);
+		setOrientation(LinearLayout.VERTICAL);
 		headerView = new ItemRowView(context, drawable,
 				resources.getDrawable(1031), drawable1);
 		// The id comes from hashCode and is not guaranteed unique.
@@ -62,8 +63,8 @@ public final class PaymentCardView extends LinearLayout implements ItemSelectLis
 		// A null list is passed here, whereas AltCardView passes a list with one drawable.
 		listView.a(null);
 		listView.b();
-		// 8 is GONE. The list starts collapsed and takes no space until it is shown.
-		listView.setVisibility(8);
+		// The list starts collapsed and takes no space until it is shown.
+		listView.setVisibility(View.GONE);
 		addView(listView);
 	}
 

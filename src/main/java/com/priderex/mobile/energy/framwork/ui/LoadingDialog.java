@@ -2,6 +2,7 @@ package com.priderex.mobile.energy.framwork.ui;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.view.Gravity;
 
 import com.priderex.ProxyApplication;
 
@@ -15,9 +16,9 @@ public final class LoadingDialog extends ProgressDialog {
         super(context);
         setIndeterminate(true);
         setCancelable(true);
-        // Gravity 17 is CENTER, so the window sits in the middle of the screen; the spinner is
-        // indeterminate and back can cancel it.
-        getWindow().setGravity(17);
+        // The window sits in the middle of the screen; the spinner is indeterminate and back can
+        // cancel it.
+        getWindow().setGravity(Gravity.CENTER);
     }
 
     @Override
