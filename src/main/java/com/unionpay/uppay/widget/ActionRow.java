@@ -76,7 +76,7 @@ public final class ActionRow extends RelativeLayout
 		RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		textParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 		// RIGHT_OF uses viewId, so the icon id must be set before this.
-		textParams.addRule(1, this.viewId);
+		textParams.addRule(RelativeLayout.RIGHT_OF, this.viewId);
 		textParams.leftMargin = ScreenMetrics.gap;
 		addView(textView, textParams);
 	}

@@ -64,7 +64,7 @@ public final class AltCardView extends LinearLayout implements ItemSelectListene
 				.getTitle());
 		headerView.setOnClickListener(new AltCardClickHandler(this));
 		android.view.ViewGroup.LayoutParams layoutparams = new android.view.ViewGroup.LayoutParams(
-				-1, ScreenMetrics.headerHeight);
+				LayoutParams.MATCH_PARENT, ScreenMetrics.headerHeight);
 		addView(headerView, layoutparams);
 		listView = new ItemListLayout(context, data.cards, this);
 		ArrayList arraylist = new ArrayList();

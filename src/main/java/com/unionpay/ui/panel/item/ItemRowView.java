@@ -34,44 +34,44 @@ public final class ItemRowView extends RelativeLayout {
 		// With a null background the default background is kept.
 		if (background != null)
 			setBackgroundDrawable(background);
-		int i = ScreenMetrics.padding;
-		setPadding(i, i, i, i);
-		Object obj = null;
+		int padding = ScreenMetrics.padding;
+		setPadding(padding, padding, padding, padding);
+		LinearLayout group = null;
 		// The right-hand group is built only when there is something to show in it. Otherwise the
 		// title can span the full width.
 		if (icon != null || indicator != null) {
-			obj = new LinearLayout(context);
-			((LinearLayout) (obj)).setGravity(Gravity.CENTER_VERTICAL);
-			((LinearLayout) (obj)).setOrientation(LinearLayout.HORIZONTAL);
-			((LinearLayout) (obj)).setId(((LinearLayout) (obj)).hashCode());
+			group = new LinearLayout(context);
+			group.setGravity(Gravity.CENTER_VERTICAL);
+			group.setOrientation(LinearLayout.HORIZONTAL);
+			group.setId(group.hashCode());
 			// The indicator is added first, so it sits to the left of the icon.
 			if (indicator != null) {
-				ImageView imageview = new ImageView(context);
-				imageview.setId(imageview.hashCode());
-				imageview.setBackgroundDrawable(indicator);
-				((LinearLayout) (obj)).addView(imageview);
+				ImageView indicatorView = new ImageView(context);
+				indicatorView.setId(indicatorView.hashCode());
+				indicatorView.setBackgroundDrawable(indicator);
+				group.addView(indicatorView);
 			}
 			if (icon != null) {
 				iconView = new ImageView(this.context);
 				iconView.setBackgroundDrawable(icon);
-				int j = ScreenMetrics.iconSize;
+				int iconSize = ScreenMetrics.iconSize;
 				android.widget.LinearLayout.LayoutParams iconParams = new android.widget.LinearLayout.LayoutParams(
-						j, j);
+						iconSize, iconSize);
 				iconParams.leftMargin = ScreenMetrics.margin;
-				((LinearLayout) (obj)).addView(iconView, iconParams);
+				group.addView(iconView, iconParams);
 			}
 			android.widget.RelativeLayout.LayoutParams groupParams = new android.widget.RelativeLayout.LayoutParams(
-					-2, ScreenMetrics.rowHeight);
+					LayoutParams.WRAP_CONTENT, ScreenMetrics.rowHeight);
 			groupParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
 			groupParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 			groupParams.rightMargin = ScreenMetrics.padding;
-			addView(((android.view.View) (obj)), groupParams);
+			addView(group, groupParams);
 		}
 		android.widget.RelativeLayout.LayoutParams titleParams = new android.widget.RelativeLayout.LayoutParams(
-				-2, ScreenMetrics.rowHeight);
+				LayoutParams.WRAP_CONTENT, ScreenMetrics.rowHeight);
 		titleParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
-		if (obj != null)
-			titleParams.addRule(0, ((LinearLayout) (obj)).getId());
+		if (group != null)
+			titleParams.addRule(RelativeLayout.LEFT_OF, group.getId());
 		titleParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
 		titleParams.rightMargin = titleParams.leftMargin = ScreenMetrics.margin;
 		titleView = new TextView(context);

@@ -57,7 +57,7 @@ public final class PaymentCardView extends LinearLayout implements ItemSelectLis
 		c(0);
 		headerView.setOnClickListener(new CardClickHandler(this));
 		android.view.ViewGroup.LayoutParams layoutparams = new android.view.ViewGroup.LayoutParams(
-				-1, ScreenMetrics.rowHeight);
+				LayoutParams.MATCH_PARENT, ScreenMetrics.rowHeight);
 		addView(headerView, layoutparams);
 		listView = new ItemListLayout(context, data.payTypes, this);
 		// A null list is passed here, whereas AltCardView passes a list with one drawable.
