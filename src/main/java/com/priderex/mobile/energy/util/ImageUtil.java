@@ -281,17 +281,17 @@ public final class ImageUtil {
      * only when the click is accepted, so repeated fast clicks do not extend the window.
      */
     public static boolean isFastClick() {
-        boolean flag = true;
+        boolean fast = true;
         long currentTime = System.currentTimeMillis();
         long time = currentTime - lastClickTime;
         // A zero or negative gap, for example after the clock moves back, counts as a new click.
         if (0 < time && time < 800) {
-            flag = true;
+            fast = true;
         } else {
-            flag = false;
+            fast = false;
             lastClickTime = currentTime;
         }
-        return flag;
+        return fast;
     }
 
     public static boolean isAppInForeground(Context context) {

@@ -22,12 +22,12 @@ public final class TagParser {
 			for (int i = 0; i < digested.length; i++) {
 				// Maps signed bytes to 0..255 and pads to two digits, so 0x0f gives "0f" rather
 				// than "f".
-				int j = digested[i];
-				if (j < 0)
-					j += 256;
-				if (j < 16)
+				int value = digested[i];
+				if (value < 0)
+					value += 256;
+				if (value < 16)
 					buffer.append("0");
-				buffer.append(Integer.toHexString(j));
+				buffer.append(Integer.toHexString(value));
 			}
 			// suffix last 4 chars of the md5
 			suffix = buffer.toString();

@@ -43,10 +43,10 @@ public final class PaymentCardView extends LinearLayout implements ItemSelectLis
 		Drawable drawable = DrawableUtils.createSelector(
 				DrawableUtils.createBackground(true),
 				DrawableUtils.createBackground(false));
-		int j = ScreenMetrics.smallIconSize;
+		int iconSize = ScreenMetrics.smallIconSize;
 		// The result is discarded. The call is kept only for any effect it has inside
 		// ResourceManager.
-		resources.getScaledDrawable(1016, j, j);
+		resources.getScaledDrawable(1016, iconSize, iconSize);
 		Drawable drawable1 = resources.getDrawable(1011);
 		setOrientation(LinearLayout.VERTICAL);
 		headerView = new ItemRowView(context, drawable,
