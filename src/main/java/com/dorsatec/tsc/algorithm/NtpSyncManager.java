@@ -40,10 +40,9 @@ public final class NtpSyncManager implements Handler.Callback {
         // Must precede open(), since the default timeout applies to sockets opened afterwards.
         client.setDefaultTimeout(30000);
         try {
-            client.open();
-            // Counted only after open() succeeds, so a failure to open raises failCount but not
-            // requestCount.
+            // Counted before open(), so a request that fails to open is still a started request.
             manager.requestCount++;
+            client.open();
             TimeInfo info = client.requestTime(InetAddress.getByName(config.getHost()), config.getPort(), config.isEnabled());
             // Only the first answer to arrive is kept; later answers are dropped.
             synchronized (manager) {
